@@ -538,9 +538,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 						// top-level code such as 10000000, the parent key is the code itself.
 						nodoPadre = (TreeNode) arbol.getRootNode();
 						nodoPadre.appendChild(nodo);
-						// The node is registered under its parent's key, not its own code. Later
-						// rows with that same parent are therefore placed below this node.
-						raices.put(raiz,nodo);			
+						raices.put(codEstructura,nodo);			
 					}
 				} while (rs.next());
 				

@@ -1,0 +1,56 @@
+package com.solmevo.r01d;
+
+import com.solmevo.r01d.ejb.services.gip.R01DGipServicesSL_5svu4w_HomeImpl;
+import com.solmevo.r01d.ejb.services.gip.R01DGipServicesSL_5svu4w_Impl;
+import com.solmevo.r01d.ejb.services.gip.R01DGipServicesSL_5svu4w_LocalHomeImpl;
+import com.solmevo.r01d.ejb.services.metadata.R01DMetaDataServicesSL_4chs8y_HomeImpl;
+import com.solmevo.r01d.ejb.services.metadata.R01DMetaDataServicesSL_4chs8y_Impl;
+import com.solmevo.r01d.ejb.services.metadata.R01DMetaDataServicesSL_4chs8y_LocalHomeImpl;
+import com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL_6zpws0_HomeImpl;
+import com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL_6zpws0_Impl;
+import com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL_6zpws0_LocalHomeImpl;
+import com.solmevo.r01d.gestorcontenidos.ejb.bmp.gip.R01DGipBMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.bmp.gip.R01DGipBMPLocalHomeImpl;
+
+import javax.naming.InitialContext;
+import javax.naming.NameClassPair;
+import javax.naming.NamingEnumeration;
+
+import weblogic.ejb20.internal.EJBDeployer;
+
+/**
+ * Start of the services in one JVM: does the application server's part (deploys the beans into the
+ * WebLogic stand-in and binds their homes in the naming context named in jndi.properties).
+ */
+public class R01DServerExample {
+
+	private static boolean deployed;
+
+	/**
+	 * Deploys every service once per JVM; later calls do nothing.
+	 */
+	public static synchronized void deploy() throws Exception {
+		if (deployed) return;
+		// session services
+		_deploySession(R01DRawDataServicesSL_6zpws0_HomeImpl.class, R01DRawDataServicesSL_6zpws0_LocalHomeImpl.class, R01DRawDataServicesSL_6zpws0_Impl.class);
+		_deploySession(R01DMetaDataServicesSL_4chs8y_HomeImpl.class, R01DMetaDataServicesSL_4chs8y_LocalHomeImpl.class, R01DMetaDataServicesSL_4chs8y_Impl.class);
+		_deploySession(R01DGipServicesSL_5svu4w_HomeImpl.class, R01DGipServicesSL_5svu4w_LocalHomeImpl.class, R01DGipServicesSL_5svu4w_Impl.class);
+		// entity homes
+		R01DGipBMPLocalHome gipHome = new R01DGipBMPLocalHomeImpl();	// bean-managed: its own home, bound by name
+		new InitialContext().rebind(R01DGipBMPLocalHome.JNDI_NAME, gipHome);
+		new InitialContext().rebind(R01DGipBMPLocalHome.COMP_NAME, gipHome);
+		deployed = true;
+	}
+
+	private static void _deploySession(final Class homeImpl, final Class localHomeImpl, final Class beanImpl) throws Exception {
+		EJBDeployer.deploySession(homeImpl, localHomeImpl, beanImpl, new InitialContext());
+	}
+
+	public static void main(final String[] args) throws Exception {
+		deploy();
+		NamingEnumeration<NameClassPair> names = new InitialContext().list("");
+		while (names.hasMore()) {
+			System.out.println(names.next().getName());
+		}
+	}
+}

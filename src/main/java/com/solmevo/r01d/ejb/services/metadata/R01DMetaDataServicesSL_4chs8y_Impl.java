@@ -1,0 +1,16 @@
+package com.solmevo.r01d.ejb.services.metadata;
+
+/**
+ * The bean class the container instantiates: the bean plus the container's method state.
+ */
+public final class R01DMetaDataServicesSL_4chs8y_Impl extends R01DMetaDataServicesSLBean implements R01DMetaDataServicesSL_4chs8y_Intf {
+	private int __WL_method_state;
+
+	public int __WL_getMethodState() {
+		return __WL_method_state;
+	}
+
+	public void __WL_setMethodState(int state) {
+		__WL_method_state = state;
+	}
+}

@@ -1,0 +1,94 @@
+package com.solmevo.r01m.objects.contentmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.junit.Test;
+
+public class R01MContentTest {
+
+	private static R01MContent _content() {
+		R01MContent cont = new R01MContent();
+		cont.setOid("c1");
+		cont.setName("noticia");
+		R01MContentLocation loc = new R01MContentLocation();
+		loc.setServerOid("s");
+		loc.setDataRepositoryOid("r");
+		loc.setAreaOid("a");
+		loc.setWorkAreaOid("w");
+		cont.setStoreLocation(loc);
+		cont.setTypo(new R01MContentTypologyInfo());
+		R01MDocument doc = new R01MDocument();
+		doc.setOid("d1");
+		doc.setLanguage("es");
+		doc.setInternalName("n1");
+		R01MDataFile df = new R01MDataFile();
+		df.setOid("f1");
+		df.setName("inicio");
+		doc.addDataFile(df);
+		cont.addDocument(doc);
+		return cont;
+	}
+
+	@Test
+	public void documentsAreFoundByOidAndTheMapIsCreatedOnFirstAdd() {
+		R01MContent cont = new R01MContent();
+		assertNull(cont.getDocument("d1"));
+		R01MDocument doc = new R01MDocument();
+		doc.setOid("d1");
+		cont.addDocument(doc);
+		assertSame(doc, cont.getDocument("d1"));
+		assertNull(cont.getDocument("d2"));
+	}
+
+	@Test
+	public void validationAcceptsACompleteTreeAndResumePlaceholders() throws Exception {
+		R01MContent cont = _content();
+		R01MDocument resumed = new R01MDocument();
+		resumed.setOid("d2");
+		cont.getDocuments().put("d2", new R01MDocumentResume(resumed));
+		cont.validateObject();
+	}
+
+	@Test
+	public void validationRejectsMissingValuesAndMisplacedObjects() {
+		R01MContent noWorkArea = _content();
+		noWorkArea.getStoreLocation().setWorkAreaOid(null);
+		R01MContent noLanguage = _content();
+		noLanguage.getDocument("d1").setLanguage("");
+		R01MContent wrongKey = _content();
+		wrongKey.getDocument("d1").getDataFiles().put("f2", wrongKey.getDocument("d1").getDataFile("f1"));
+		R01MContent[] invalid = {noWorkArea, noLanguage, wrongKey};
+		for (int i = 0; i < invalid.length; i++) {
+			try {
+				invalid[i].validateObject();
+				fail("invalid content " + i + " passed");
+			} catch (R01MContentModelObjectsValidatorException expected) {
+			}
+		}
+	}
+
+	@Test
+	public void theWholeTreeCrossesARemoteInterface() throws Exception {
+		R01MContent cont = _content();
+		R01MDocument doc = cont.getDocument("d1");
+		doc.setRevisionState(new R01MDocumentRevisionState(-2));
+		doc.addPublicationRequest(new R01MDocumentPublicationRequested());
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(cont);
+		out.close();
+		R01MContent read = (R01MContent)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("inicio", read.getDocument("d1").getDataFile("f1").getName());
+		assertEquals(2, read.getDocument("d1").getRevisionState().getRemainingRevisions());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WebLogic RMI class of the same name (the server is not available).
+package weblogic.rmi.extensions.server;
+
+public interface RuntimeMethodDescriptor {
+}
