@@ -11,11 +11,20 @@ import com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL_6zpws0_Impl;
 import com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL_6zpws0_LocalHomeImpl;
 import com.solmevo.r01d.gestorcontenidos.ejb.bmp.gip.R01DGipBMPLocalHome;
 import com.solmevo.r01d.gestorcontenidos.ejb.bmp.gip.R01DGipBMPLocalHomeImpl;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.boundcontent.R01DBoundContentCMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.catalogation.R01DCatalogCMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.content.R01DContentCMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.datafile.R01DDataFileCMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.document.R01DDocumentCMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.geocatalog.R01DGeoCatalogCMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.publipdtes.R01DPubliPdtesCMPLocalHome;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.repopubli.R01DRepoPubDocumentCMPLocalHome;
 
 import javax.naming.InitialContext;
 import javax.naming.NameClassPair;
 import javax.naming.NamingEnumeration;
 
+import weblogic.ejb20.cmp.CMPEntityHome;
 import weblogic.ejb20.internal.EJBDeployer;
 
 /**
@@ -36,6 +45,14 @@ public class R01DServerExample {
 		_deploySession(R01DMetaDataServicesSL_4chs8y_HomeImpl.class, R01DMetaDataServicesSL_4chs8y_LocalHomeImpl.class, R01DMetaDataServicesSL_4chs8y_Impl.class);
 		_deploySession(R01DGipServicesSL_5svu4w_HomeImpl.class, R01DGipServicesSL_5svu4w_LocalHomeImpl.class, R01DGipServicesSL_5svu4w_Impl.class);
 		// entity homes
+		CMPEntityHome.deploy(R01DContentCMPLocalHome.class, new InitialContext());
+		CMPEntityHome.deploy(R01DDocumentCMPLocalHome.class, new InitialContext());
+		CMPEntityHome.deploy(R01DDataFileCMPLocalHome.class, new InitialContext());
+		CMPEntityHome.deploy(R01DCatalogCMPLocalHome.class, new InitialContext());
+		CMPEntityHome.deploy(R01DGeoCatalogCMPLocalHome.class, new InitialContext());
+		CMPEntityHome.deploy(R01DBoundContentCMPLocalHome.class, new InitialContext());
+		CMPEntityHome.deploy(R01DPubliPdtesCMPLocalHome.class, new InitialContext());
+		CMPEntityHome.deploy(R01DRepoPubDocumentCMPLocalHome.class, new InitialContext());
 		R01DGipBMPLocalHome gipHome = new R01DGipBMPLocalHomeImpl();	// bean-managed: its own home, bound by name
 		new InitialContext().rebind(R01DGipBMPLocalHome.JNDI_NAME, gipHome);
 		new InitialContext().rebind(R01DGipBMPLocalHome.COMP_NAME, gipHome);
