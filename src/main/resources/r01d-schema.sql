@@ -103,3 +103,8 @@ CREATE TABLE IF NOT EXISTS r01d20t01 (
 	author_20 VARCHAR(250),
 	notes_20 VARCHAR(4000)
 );
+-- languages (21) a document can be translated to
+CREATE TABLE IF NOT EXISTS r01d21t01 (
+	oid_21 VARCHAR(20) PRIMARY KEY
+);
+MERGE INTO r01d21t01 KEY (oid_21) VALUES ('es'), ('eu'), ('en'), ('fr'), ('de');

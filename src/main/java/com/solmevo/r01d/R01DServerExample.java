@@ -1,5 +1,14 @@
 package com.solmevo.r01d;
 
+import com.solmevo.r01d.ejb.services.admin.R01DContentAdminServicesSL_6gzuus_HomeImpl;
+import com.solmevo.r01d.ejb.services.admin.R01DContentAdminServicesSL_6gzuus_Impl;
+import com.solmevo.r01d.ejb.services.admin.R01DContentAdminServicesSL_6gzuus_LocalHomeImpl;
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSL_nf9nm8_HomeImpl;
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSL_nf9nm8_Impl;
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSL_nf9nm8_LocalHomeImpl;
+import com.solmevo.r01d.ejb.services.data.R01DDataServicesSL_7zt6x8_HomeImpl;
+import com.solmevo.r01d.ejb.services.data.R01DDataServicesSL_7zt6x8_Impl;
+import com.solmevo.r01d.ejb.services.data.R01DDataServicesSL_7zt6x8_LocalHomeImpl;
 import com.solmevo.r01d.ejb.services.gip.R01DGipServicesSL_5svu4w_HomeImpl;
 import com.solmevo.r01d.ejb.services.gip.R01DGipServicesSL_5svu4w_Impl;
 import com.solmevo.r01d.ejb.services.gip.R01DGipServicesSL_5svu4w_LocalHomeImpl;
@@ -44,6 +53,9 @@ public class R01DServerExample {
 		_deploySession(R01DRawDataServicesSL_6zpws0_HomeImpl.class, R01DRawDataServicesSL_6zpws0_LocalHomeImpl.class, R01DRawDataServicesSL_6zpws0_Impl.class);
 		_deploySession(R01DMetaDataServicesSL_4chs8y_HomeImpl.class, R01DMetaDataServicesSL_4chs8y_LocalHomeImpl.class, R01DMetaDataServicesSL_4chs8y_Impl.class);
 		_deploySession(R01DGipServicesSL_5svu4w_HomeImpl.class, R01DGipServicesSL_5svu4w_LocalHomeImpl.class, R01DGipServicesSL_5svu4w_Impl.class);
+		_deploySession(R01DContentServicesSL_nf9nm8_HomeImpl.class, R01DContentServicesSL_nf9nm8_LocalHomeImpl.class, R01DContentServicesSL_nf9nm8_Impl.class);
+		_deploySession(R01DDataServicesSL_7zt6x8_HomeImpl.class, R01DDataServicesSL_7zt6x8_LocalHomeImpl.class, R01DDataServicesSL_7zt6x8_Impl.class);
+		_deploySession(R01DContentAdminServicesSL_6gzuus_HomeImpl.class, R01DContentAdminServicesSL_6gzuus_LocalHomeImpl.class, R01DContentAdminServicesSL_6gzuus_Impl.class);
 		// entity homes
 		CMPEntityHome.deploy(R01DContentCMPLocalHome.class, new InitialContext());
 		CMPEntityHome.deploy(R01DDocumentCMPLocalHome.class, new InitialContext());

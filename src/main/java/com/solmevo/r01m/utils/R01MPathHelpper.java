@@ -8,7 +8,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.services.R01MClientFactory;
 
 /**
- * Rutas del almacenamiento de contenidos. Bajo una raiz (dataStoreManager/rootPath) cada localizacion
+ * Rutas del almacenamiento de contenidos. Bajo la raiz del data store (dataStoreManager/rootFolder) cada localizacion
  * tiene su workArea en workareas/<servidor>/<repositorio>/<area>/<workArea> y su staging en
  * staging/<servidor>/<repositorio>/<area>/<workArea>. Dentro de ambas, un contenido esta en
  * /<nombre interno del tipo>/<contenido>. Las raices no acaban en "/"; las rutas relativas empiezan por "/".
@@ -60,7 +60,9 @@ public final class R01MPathHelpper {
 	}
 
 	private static String _root() {
-		return XMLProperties.getString(R01MConstants.CONTENTMANAGER_APPCODE, "dataStoreManager/rootPath",
-									   System.getProperty("java.io.tmpdir") + "/r01dDataStore");
+		// la misma raiz que el data store: r01d.dataStoreManager.rootFolder o dataStoreManager/rootFolder
+		String root = System.getProperty("r01d.dataStoreManager.rootFolder",
+										 XMLProperties.get(R01MConstants.CONTENTMANAGER_APPCODE, "dataStoreManager/rootFolder"));
+		return new java.io.File(root).getAbsolutePath().replace('\\', '/');
 	}
 }
