@@ -521,9 +521,8 @@ public class R01DContentModelObjectsCopyHelper {
 					//		- Copiar en el destino (renombrando el DCR)
 					final String copyDataFileOid = dataFilesAssociation.get(srcDataFile.getOid()).toString();
 					// The DCR name inside the XML becomes "<language>_<copy datafile oid>", using
-					// the source document's language. With language "es" and copy oid "X9" the
-					// name is "es_X9", even when copyDocument gave the copy another language.
-					final String dataFileCopy = R01MDataFileXMLUtils.changeDCRNameInXML(srcDataFileIS,new StringBuffer().append(srcDoc.getLanguage()).append("_").append(copyDataFileOid).toString());
+					// the copy document's language, as the DCR file is named.
+					final String dataFileCopy = R01MDataFileXMLUtils.changeDCRNameInXML(srcDataFileIS,new StringBuffer().append(copyDoc.getLanguage()).append("_").append(copyDataFileOid).toString());
 					// getBytes() encodes the rewritten XML with the platform default charset.
 					targetContInDataStore.uploadDataFile(copyDoc.getOid(),copyDataFileOid,
 														 new ByteArrayInputStream(dataFileCopy.getBytes()));

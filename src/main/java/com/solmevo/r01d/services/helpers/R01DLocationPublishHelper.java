@@ -112,7 +112,9 @@ public class R01DLocationPublishHelper {
 				   	while ( it.hasNext() )
 				   	{
 				   	    Map.Entry me = (Map.Entry) it.next();
-				   	    R01MDocument currDoc = (R01MDocument) me.getValue();
+				   	    // reloaded: the approval of the previous document saved its publication in the content
+				   	    currCont = cmLoader.loadContentFromDBXML ( contentOid );
+				   	    R01MDocument currDoc = currCont.getDocument ( ((R01MDocument) me.getValue()).getOid() );
 						dbg.append("\t* Documento: " + currDoc.getOid() + " ");
 				   	    
 				   	    R01MDocumentPublicationRequested docPubReq = new R01MDocumentPublicationRequested();
@@ -148,9 +150,7 @@ public class R01DLocationPublishHelper {
 				
 						try {
 							
-							// The whole content is saved, not just this document. If a save fails,
-							// the changes already made in memory stay, so the next document's save
-							// also writes them.
+							// The whole content is saved, not just this document.
 							R01MClientFactory.getContentModelAPI(this._userCtx).saveContent( currCont );
 						} catch ( Exception ex ) {
 							R01MOperationInModelObjectResult res = new R01MOperationInModelObjectResult ( 

@@ -18,7 +18,7 @@ public class R01MDocument implements Serializable {
 	private String internalName;
 	private String author;
 	private Date createDate;
-	private R01MDocumentRevisionState revisionState;
+	private R01MDocumentRevisionState revisionState = new R01MDocumentRevisionState();	// a new document is a draft
 	private List publicationInfo;
 	private Map requestedPublications;
 	private Map dataFiles;
