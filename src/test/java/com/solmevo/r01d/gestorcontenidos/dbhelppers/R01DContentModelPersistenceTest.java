@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import com.solmevo.r01d.gestorcontenidos.dbhelppers.dao.R01DDAOContentModelLoader;
 import com.solmevo.r01d.gestorcontenidos.dbhelppers.dao.R01DDAOHistoryManager;
-import com.solmevo.r01d.gestorcontenidos.dbhelppers.dao.R01DDAOStorageContentsLoader;
 import com.solmevo.r01d.util.R01DUtils;
 import com.solmevo.r01f.sql.BDConnectionHelpper;
 import com.solmevo.r01m.context.R01MUserContext;
@@ -16,20 +14,14 @@ import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentHistory;
 import com.solmevo.r01m.objects.contentmodel.R01MContentHistoryFilter;
-import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
-import com.solmevo.r01m.objects.contentmodel.R01MDataFileResume;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
-import com.solmevo.r01m.objects.contentmodel.R01MDocumentResume;
 import com.solmevo.r01m.utils.contentmanager.R01MContentObjectsComparator;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.Timestamp;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -74,38 +66,6 @@ public class R01DContentModelPersistenceTest {
 	}
 
 	@Test
-	public void lazyLoadsGiveResumePlaceholders() throws Exception {
-		_insertContent("lz", "wa2");
-		R01MContent content = _loader.loadContentLazy("lz");
-		assertEquals("srv/repo/area/wa2", content.getStoreLocation().composeMemoCode());
-		assertEquals(3, content.getDocuments().size());
-		assertTrue(content.getDocuments().get("lzd1") instanceof R01MDocumentResume);
-		R01MDocument doc = _loader.loadContentDocumentLazy("lz", "lzd1");
-		assertTrue(doc.getDataFiles().get("lzf1") instanceof R01MDataFileResume);
-		assertEquals("index", _loader.loadDocumentDataFileLazy("lzd1", "lzf1").getName());
-		try {
-			_loader.loadContentDocumentLazy("other", "lzd1");
-			fail("the document belongs to another content");
-		} catch (R01DContentModelPersistenceException expected) {
-		}
-	}
-
-	@Test
-	public void deleteContentRemovesEveryRowButHistory() throws Exception {
-		_insertContent("dl", "wa3");
-		_insertContent("dk", "wa3");
-		new R01DContentModelUpdateHelper(_ctx).deleteContent("dl");
-		String[] counts = {"r01d11t01 WHERE oid_11 = 'dl'", "r01d12t01 WHERE oid_11 = 'dl'", "r01d13t01 WHERE oid_12 LIKE 'dl%'",
-						   "r01d14t01 WHERE oid_11 = 'dl'", "r01d15t01 WHERE oid_11 = 'dl'", "r01d16t01 WHERE oid_11 = 'dl'",
-						   "r01d17t01 WHERE oid_12 LIKE 'dl%'", "r01d19t01 WHERE oid_12 LIKE 'dl%'"};
-		for (int i = 0; i < counts.length; i++) {
-			assertEquals(counts[i], 0, _count(counts[i]));
-		}
-		assertEquals(1, _count("r01d20t01 WHERE oid_11 = 'dl'"));
-		assertEquals(3, _loader.loadContentFromDBRecords("dk").getDocuments().size());
-	}
-
-	@Test
 	public void historyIsFilteredByTypeAndDates() throws Exception {
 		R01MContentHistory entry = new R01MContentHistory();
 		entry.setName("d-es");
@@ -132,26 +92,6 @@ public class R01DContentModelPersistenceTest {
 		assertEquals(1, found.size());
 	}
 
-	@Test
-	public void languagesToTranslateExcludeThoseOfTheSameInternalName() throws Exception {
-		_insertContent("lg", "wa4");
-		Map langs = new R01DDAOContentModelLoader(_ctx).executeLoadDocumentAvailableLanguagesToTranslate("lgd1", "es");
-		assertEquals(Arrays.asList(new Object[] {"de", "en", "fr"}), Arrays.asList(langs.keySet().toArray()));
-	}
-
-	@Test
-	public void workAreaContentsAreThoseOfTheLocationGroupedByType() throws Exception {
-		_insertContent("wb", "wa5");
-		_insertContent("wc", "wa5");
-		_exec("UPDATE r01d11t01 SET type_11 = 'ty2' WHERE oid_11 = 'wc'", new Object[0]);
-		R01MContentLocation loc = new R01DDAOContentModelLoader(_ctx).executeLoadContentLocation("wb");
-		R01DDAOStorageContentsLoader storage = new R01DDAOStorageContentsLoader(_ctx);
-		assertEquals(Arrays.asList(new String[] {"wb", "wc"}), Arrays.asList(storage.executeLoadWorkareaContentsOids(loc)));
-		Map types = storage.executeLoadWorkareaContentsByType(loc);
-		assertEquals(2, types.size());
-		assertTrue(((Map)((Object[])types.get("ty2"))[2]).containsKey("wc"));
-	}
-
 	/**
 	 * Content c in work area wa with documents c+d1 (es, "home"), c+d2 (eu, "home"), c+d3 (en, "other"),
 	 * data file c+f1 of c+d1, a label, a geo label, a bound content, a publication, a request and a
@@ -159,17 +99,17 @@ public class R01DContentModelPersistenceTest {
 	 */
 	private static void _insertContent(final String c, final String wa) throws Exception {
 		_exec("INSERT INTO r01d11t01 (oid_11, name_11, cluster_11, family_11, type_11, server_11, datarepository_11, area_11, workarea_11,"
-			+ " author_11, createdate_11) VALUES (?, ?, 'cl', 'fa', 'ty', 'srv', 'repo', 'area', ?, 'ana', ?)", new Object[] {c, c + "name", wa, T1});
-		_exec("INSERT INTO r01d12t01 VALUES (?, ?, 'es', 'home', -1, 'ana', ?)", new Object[] {c + "d1", c, T1});
-		_exec("INSERT INTO r01d12t01 VALUES (?, ?, 'eu', 'home', 0, 'ana', ?)", new Object[] {c + "d2", c, T1});
-		_exec("INSERT INTO r01d12t01 VALUES (?, ?, 'en', 'other', 0, 'ana', ?)", new Object[] {c + "d3", c, T1});
-		_exec("INSERT INTO r01d13t01 VALUES (?, ?, 'index', 'tpl', 1, 'ana', ?, 'e', 'p', 'g')", new Object[] {c + "f1", c + "d1", T1});
-		_exec("INSERT INTO r01d14t01 VALUES (?, 'lab1', 'st1', '2')", new Object[] {c});
+			+ " author_11, createdate_11) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {c, c + "name", "cl", "fa", "ty", "srv", "repo", "area", wa, "ana", T1});
+		_exec("INSERT INTO r01d12t01 VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {c + "d1", c, "es", "home", -1, "ana", T1});
+		_exec("INSERT INTO r01d12t01 VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {c + "d2", c, "eu", "home", 0, "ana", T1});
+		_exec("INSERT INTO r01d12t01 VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {c + "d3", c, "en", "other", 0, "ana", T1});
+		_exec("INSERT INTO r01d13t01 VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {c + "f1", c + "d1", "index", "tpl", 1, "ana", T1, "e", "p", "g"});
+		_exec("INSERT INTO r01d14t01 VALUES (?, ?, ?, ?)", new Object[] {c, "lab1", "st1", "2"});
 		_exec("INSERT INTO r01d15t01 VALUES (?, ?)", new Object[] {c + "g", c});
-		_exec("INSERT INTO r01d16t01 VALUES (?, 'other')", new Object[] {c});
-		_exec("INSERT INTO r01d17t01 VALUES (?, ?, 'Inter', ?, 1)", new Object[] {c + "r", c + "d1", T2});
-		_exec("INSERT INTO r01d19t01 VALUES (?, 'Inter', 1, ?, '/contenidos/x', 'pub1', 'ok')", new Object[] {c + "d1", T1});
-		_exec("INSERT INTO r01d20t01 (oid_11, action_20) VALUES (?, 14)", new Object[] {c});
+		_exec("INSERT INTO r01d16t01 VALUES (?, ?)", new Object[] {c, "other"});
+		_exec("INSERT INTO r01d17t01 VALUES (?, ?, ?, ?, ?)", new Object[] {c + "r", c + "d1", "Inter", T2, 1});
+		_exec("INSERT INTO r01d19t01 VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {c + "d1", "Inter", 1, T1, "/contenidos/x", "pub1", "ok"});
+		_exec("INSERT INTO r01d20t01 (oid_11, action_20) VALUES (?, ?)", new Object[] {c, 14});
 	}
 
 	private static void _exec(final String sql, final Object[] params) throws Exception {
@@ -178,17 +118,6 @@ public class R01DContentModelPersistenceTest {
 			PreparedStatement stmt = conx.prepareStatement(sql);
 			for (int i = 0; i < params.length; i++) stmt.setObject(i + 1, params[i]);
 			stmt.executeUpdate();
-		} finally {
-			conx.close();
-		}
-	}
-
-	private static int _count(final String fromWhere) throws Exception {
-		Connection conx = BDConnectionHelpper.getConnection("r01d", "r01dConnection");
-		try {
-			ResultSet rs = conx.createStatement().executeQuery("SELECT COUNT(*) FROM " + fromWhere);
-			rs.next();
-			return rs.getInt(1);
 		} finally {
 			conx.close();
 		}

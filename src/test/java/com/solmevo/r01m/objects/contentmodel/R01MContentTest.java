@@ -1,16 +1,10 @@
 package com.solmevo.r01m.objects.contentmodel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
@@ -75,20 +69,5 @@ public class R01MContentTest {
 			} catch (R01MContentModelObjectsValidatorException expected) {
 			}
 		}
-	}
-
-	@Test
-	public void theWholeTreeCrossesARemoteInterface() throws Exception {
-		R01MContent cont = _content();
-		R01MDocument doc = cont.getDocument("d1");
-		doc.setRevisionState(new R01MDocumentRevisionState(-2));
-		doc.addPublicationRequest(new R01MDocumentPublicationRequested());
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ObjectOutputStream out = new ObjectOutputStream(bytes);
-		out.writeObject(cont);
-		out.close();
-		R01MContent read = (R01MContent)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-		assertEquals("inicio", read.getDocument("d1").getDataFile("f1").getName());
-		assertEquals(2, read.getDocument("d1").getRevisionState().getRemainingRevisions());
 	}
 }

@@ -79,6 +79,7 @@ public class R01DContentAdminServicesTest {
 		InitialContext naming = new InitialContext();
 		if (view.equals("remote")) {
 			_admin = ((R01DContentAdminServicesSLHome) naming.lookup(R01DContentAdminServicesSLHome.JNDI_NAME)).create();
+			assertTrue(_admin instanceof R01DContentAdminServicesSL_6gzuus_EOImpl_813_WLStub);
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DContentAdminServicesSLLocal local = ((R01DContentAdminServicesSLLocalHome) naming.lookup(R01DContentAdminServicesSLLocalHome.JNDI_NAME)).create();
@@ -197,6 +198,8 @@ public class R01DContentAdminServicesTest {
 			_admin.doPublicateContentDocuments(_ctx, oid, "Inter");
 			fail("wa2 may not publish to Inter");
 		} catch (R01MContentModelException expected) {
+			// remotely, the call went through the skeleton
+			if (_view.equals("remote")) assertTrue(Arrays.toString(expected.getStackTrace()).contains(R01DContentAdminServicesSL_6gzuus_EOImpl_WLSkel.class.getName() + ".invoke"));
 		}
 	}
 

@@ -121,7 +121,7 @@ public class R01DContentCopyAndDocumentsTest {
 		// move to wa2: the row and the folder
 		_svc.doChangeContentLocation(_ctx, oid, _location("wa2"));
 		assertEquals("server1/repo1/area1/wa2", _svc.doLoadContentLocation(_ctx, oid).composeMemoCode());
-		assertEquals(1, _count("r01d11t01 WHERE oid_11 = ? AND workarea_11 = 'wa2'", oid));
+		assertEquals(1, _count("r01d11t01 WHERE oid_11 = ? AND workarea_11 = ?", oid, "wa2"));
 		assertFalse(_folder("wa1", oid).exists());
 		assertTrue(new File(_folder("wa2", oid), "system/es_" + oid + "-es-1").isFile());
 		assertTrue(new File(_folder("wa2", oid), "eu_articulo").isDirectory());
@@ -130,7 +130,7 @@ public class R01DContentCopyAndDocumentsTest {
 		// another cluster
 		_svc.doChangeContentCluster(_ctx, oid, "cluster2");
 		assertEquals("cluster2/family1/type1", _svc.doLoadContentTypology(_ctx, oid).composeMemoCode());
-		assertEquals(1, _count("r01d11t01 WHERE oid_11 = ? AND cluster_11 = 'cluster2'", oid));
+		assertEquals(1, _count("r01d11t01 WHERE oid_11 = ? AND cluster_11 = ?", oid, "cluster2"));
 		assertTrue(_read(_folder("wa2", oid), oid + "-content.xml").contains("cluster2"));
 		// still a whole content in its new cluster
 		_svc.doDeleteContent(_ctx, oid);
@@ -252,11 +252,11 @@ public class R01DContentCopyAndDocumentsTest {
 	private static String _read(final File folder, final String path) throws Exception {
 		return new String(Files.readAllBytes(new File(folder, path).toPath()), "UTF-8");
 	}
-	private static int _count(final String from, final String param) throws Exception {
+	private static int _count(final String from, final Object... params) throws Exception {
 		Connection conn = BDConnectionHelpper.getConnection(R01MConstants.CONTENTMANAGER_APPCODE, "r01dConnection");
 		try {
 			PreparedStatement st = conn.prepareStatement("SELECT COUNT(*) FROM " + from);
-			st.setString(1, param);
+			for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
 			ResultSet rs = st.executeQuery();
 			rs.next();
 			return rs.getInt(1);

@@ -101,7 +101,7 @@ public class R01DContentPublicationTest {
 		req.setOperationDate(new Date());
 		content.getDocument(oid + "-es").addPublicationRequest(req);
 		_svc.doSaveContent(_ctx, content);
-		assertEquals(1, R01DContentReviewTest.count("r01d17t01 WHERE oid_12 = ? AND oid_18 = 'Inter'", oid + "-es"));
+		assertEquals(1, R01DContentReviewTest.count("r01d17t01 WHERE oid_12 = ? AND oid_18 = ?", oid + "-es", "Inter"));
 		((R01DDataServicesSLLocalHome)new InitialContext().lookup(R01DDataServicesSLLocalHome.JNDI_NAME)).create()
 			.doUploadAttachmentFile(_ctx, oid, oid + "-es", "foto.txt", new ByteArrayInputStream("foto".getBytes()));
 		assertEquals(2, _svc.doRequestDocumentRevision(_ctx, oid, oid + "-es").getRemainingRevisions());
@@ -116,7 +116,7 @@ public class R01DContentPublicationTest {
 		assertNotNull(target.getPublicationOid());
 		assertTrue(doc.getRequestedPublications() == null || doc.getRequestedPublications().isEmpty());
 		assertEquals(0, R01DContentReviewTest.count("r01d17t01 WHERE oid_12 = ?", docOid));
-		assertEquals(1, R01DContentReviewTest.count("r01d19t01 WHERE oid_12 = ? AND oid_18 = 'Inter' AND state_19 = 1", docOid));
+		assertEquals(1, R01DContentReviewTest.count("r01d19t01 WHERE oid_12 = ? AND oid_18 = ? AND state_19 = ?", docOid, "Inter", 1));
 		assertEquals(1, R01DContentReviewTest.count("r01d19t01 WHERE oid_12 = ?", docOid));
 		assertTrue(_svc.isDocumentPublished(_ctx, "Inter", docOid));
 		assertFalse(_svc.isDocumentPublished(_ctx, "Intra", docOid));

@@ -140,7 +140,7 @@ public class R01DContentReviewTest {
 		_assertState(-2, _svc.doRequestDocumentRevision(_ctx, oid, docOid), oid, docOid);
 		R01MSearchEngineIndexerAPIImpl.clearRequests();
 		_assertState(-1, _svc.doAproveDocument(_ctx, oid, docOid), oid, docOid);
-		assertEquals(1, count("r01d12t01 WHERE oid_12 = ? AND state_12 = -1", docOid));
+		assertEquals(1, count("r01d12t01 WHERE oid_12 = ? AND state_12 = ?", docOid, -1));
 		assertFalse(R01MSearchEngineIndexerAPIImpl.getRequests().contains("inmediateIndex:0:" + oid));
 		assertNull(_svc.doLoadContent(_ctx, oid).getDocument(docOid).getPublicationInfo());
 
@@ -218,11 +218,11 @@ public class R01DContentReviewTest {
 		}
 		return doc;
 	}
-	static int count(final String from, final String param) throws Exception {
+	static int count(final String from, final Object... params) throws Exception {
 		Connection conn = BDConnectionHelpper.getConnection(R01MConstants.CONTENTMANAGER_APPCODE, "r01dConnection");
 		try {
 			PreparedStatement st = conn.prepareStatement("SELECT COUNT(*) FROM " + from);
-			st.setString(1, param);
+			for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
 			ResultSet rs = st.executeQuery();
 			rs.next();
 			return rs.getInt(1);

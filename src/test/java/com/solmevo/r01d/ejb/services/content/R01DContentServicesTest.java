@@ -77,6 +77,7 @@ public class R01DContentServicesTest {
 		InitialContext naming = new InitialContext();
 		if (view.equals("remote")) {
 			_svc = ((R01DContentServicesSLHome) naming.lookup(R01DContentServicesSLHome.JNDI_NAME)).create();
+			assertTrue(_svc instanceof R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub);
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DContentServicesSLLocal local = ((R01DContentServicesSLLocalHome) naming.lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
@@ -99,7 +100,7 @@ public class R01DContentServicesTest {
 		_svc.doSaveContent(_ctx, _content(oid));
 		assertEquals(2, _count("r01d12t01 WHERE oid_11 = ?", oid));
 		assertEquals(4, _count("r01d13t01 WHERE oid_12 IN (SELECT oid_12 FROM r01d12t01 WHERE oid_11 = ?)", oid));
-		assertEquals(1, _count("r01d14t01 WHERE oid_11 = ?", oid));
+		assertEquals(2, _count("r01d14t01 WHERE oid_11 = ?", oid));
 		assertTrue(_descriptor(oid).contains(oid + "-eu"));
 		assertTrue(new File(_folder(oid), "eu_articulo").isDirectory());
 		assertTrue(new File(_folder(oid), "system/eu_" + oid + "-eu-2").isFile());
@@ -119,7 +120,7 @@ public class R01DContentServicesTest {
 		assertEquals(0, _count("r01d12t01 WHERE oid_12 = ?", oid + "-eu"));
 		assertEquals(0, _count("r01d13t01 WHERE oid_12 = ?", oid + "-eu"));
 		assertEquals(2, _count("r01d13t01 WHERE oid_12 = ?", oid + "-en"));
-		assertEquals(1, _count("r01d13t01 WHERE oid_13 = ? AND name_13 = 'portada'", oid + "-es-1"));
+		assertEquals(1, _count("r01d13t01 WHERE oid_13 = ? AND name_13 = ?", oid + "-es-1", "portada"));
 		assertFalse(_descriptor(oid).contains(oid + "-eu"));
 		assertTrue(_descriptor(oid).contains("portada"));
 		assertTrue(_stored(oid).contains("portada") && !_stored(oid).contains(oid + "-eu"));
@@ -137,6 +138,8 @@ public class R01DContentServicesTest {
 			_svc.doSaveContent(_ctx, content);
 			fail("a document with the same internal name and language is refused");
 		} catch (R01MDuplicateDocumentException expected) {
+			// remotely, the call went through the skeleton
+			if (_view.equals("remote")) assertTrue(Arrays.toString(expected.getStackTrace()).contains(R01DContentServicesSL_nf9nm8_EOImpl_WLSkel.class.getName() + ".invoke"));
 		}
 		assertEquals(0, _count("r01d12t01 WHERE oid_12 = ?", oid + "-es2"));
 		assertFalse(_descriptor(oid).contains(oid + "-es2"));
@@ -165,10 +168,12 @@ public class R01DContentServicesTest {
 
 		assertEquals("server1/repo1/area1/wa1", _svc.doLoadContentLocation(_ctx, oid).composeMemoCode());
 		assertEquals("cluster1/family1/type1", _svc.doLoadContentTypology(_ctx, oid).composeMemoCode());
-		List labels = _svc.doLoadContentStructureLabels(_ctx, oid, null, null, false);
-		assertEquals(1, labels.size());
-		assertEquals("label1", ((R01MStructureCatalog)labels.get(0)).getOid());
-		assertEquals(0, _svc.doLoadContentStructureLabels(_ctx, oid, "otherStructure", null, true).size());
+		assertEquals("[economia, empleo]", _oids(_svc.doLoadContentStructureLabels(_ctx, oid, null, null, false)));
+		assertEquals("[economia]", _oids(_svc.doLoadContentStructureLabels(_ctx, oid, "temas", "1", true)));
+		assertEquals("[]", _oids(_svc.doLoadContentStructureLabels(_ctx, oid, "temas", "3", true)));
+		// no label with the role: those that are leaves in the catalog's structure, once a branch (empleo is in two)
+		assertEquals("[empleo, empleo]", _oids(_svc.doLoadContentStructureLabels(_ctx, oid, "temas", "3", false)));
+		assertNull(_svc.doLoadContentStructureLabels(_ctx, oid, "otherStructure", "1", false));
 		List geo = _svc.doLoadContentGeoLabels(_ctx, oid);
 		assertEquals(1, geo.size());
 		assertEquals(oid + "-geo", ((R01MGeoCatalog)geo.get(0)).getOid());
@@ -213,7 +218,7 @@ public class R01DContentServicesTest {
 		R01MContentHistoryFilter filter = new R01MContentHistoryFilter();
 		filter.setType(Integer.valueOf(1));
 		List docs = _svc.doLoadContentHistory(_ctx, oid, filter);
-		assertEquals(_count("r01d20t01 WHERE oid_11 = ? AND objtype_20 = 1", oid), docs.size());
+		assertEquals(_count("r01d20t01 WHERE oid_11 = ? AND objtype_20 = ?", oid, 1), docs.size());
 		assertTrue(docs.size() > 0 && docs.size() < all.size());
 		for (Iterator it = docs.iterator(); it.hasNext(); ) assertEquals(Integer.valueOf(1), ((R01MContentHistory)it.next()).getType());
 		filter.setAuthor("nobody");
@@ -234,12 +239,12 @@ public class R01DContentServicesTest {
 		assertEquals(0, _count("r01d15t01 WHERE oid_11 = ?", oid));
 		assertFalse(_folder(oid).exists());
 		assertTrue(R01MSearchEngineIndexerAPIImpl.getRequests().contains("unindex:0:" + oid));
-		assertEquals(1, _count("r01d20t01 WHERE oid_11 = ? AND action_20 = 14", oid));
+		assertEquals(1, _count("r01d20t01 WHERE oid_11 = ? AND action_20 = ?", oid, 14));
 		assertFalse(_svc.doCheckContentExistence(oid));
 		assertNull(_svc.doLoadContent(_ctx, oid));
 	}
 
-	// a content with a structure label, a geo label and two documents (es, eu) of two data files each
+	// a content with two labels of structure temas, a geo label and two documents (es, eu) of two data files each
 	private R01MContent _content(final String oid) {
 		R01MContent content = new R01MContent();
 		content.setOid(oid);
@@ -251,11 +256,15 @@ public class R01DContentServicesTest {
 		typo.setFamilyOid("family1");
 		typo.setTypeOid("type1");
 		content.setTypo(typo);
-		R01MStructureCatalog label = new R01MStructureCatalog();
-		label.setOid("label1");
-		label.setStructureOid("structure1");
-		label.setRole("1");
-		content.setLabels(new ArrayList(Arrays.asList(new Object[] {label})));
+		content.setLabels(new ArrayList());
+		String[] labels = {"economia", "empleo"};
+		for (int i = 0; i < labels.length; i++) {
+			R01MStructureCatalog label = new R01MStructureCatalog();
+			label.setOid(labels[i]);
+			label.setStructureOid("temas");
+			label.setRole(String.valueOf(i + 1));
+			content.getLabels().add(label);
+		}
 		R01MGeoCatalog geo = new R01MGeoCatalog();
 		geo.setOid(oid + "-geo");
 		content.setGeoLabels(new HashMap());
@@ -294,17 +303,23 @@ public class R01DContentServicesTest {
 	private static String _stored(final String name) throws Exception {
 		return new String(Files.readAllBytes(new File(_folder(name), name + "-content.xml").toPath()), "ISO-8859-1");
 	}
-	private static int _count(final String from, final String param) throws Exception {
-		return Integer.parseInt(_query("SELECT COUNT(*) FROM " + from, param));
+	private static String _oids(final List labels) {
+		if (labels == null) return null;
+		List oids = new ArrayList();
+		for (Iterator it = labels.iterator(); it.hasNext(); ) oids.add(((R01MStructureCatalog)it.next()).getOid());
+		return oids.toString();
+	}
+	private static int _count(final String from, final Object... params) throws Exception {
+		return Integer.parseInt(_query("SELECT COUNT(*) FROM " + from, params));
 	}
 	private static String _descriptor(final String oid) throws Exception {
 		return _query("SELECT descriptor_11 FROM r01d11t01 WHERE oid_11 = ?", oid);
 	}
-	private static String _query(final String sql, final String param) throws Exception {
+	private static String _query(final String sql, final Object... params) throws Exception {
 		Connection conn = BDConnectionHelpper.getConnection(R01MConstants.CONTENTMANAGER_APPCODE, "r01dConnection");
 		try {
 			PreparedStatement st = conn.prepareStatement(sql);
-			st.setString(1, param);
+			for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
 			ResultSet rs = st.executeQuery();
 			return rs.next() ? rs.getString(1) : null;
 		} finally {

@@ -68,6 +68,7 @@ public class R01DDataServicesTest {
 		InitialContext naming = new InitialContext();
 		if (view.equals("remote")) {
 			_svc = ((R01DDataServicesSLHome) naming.lookup(R01DDataServicesSLHome.JNDI_NAME)).create();
+			assertTrue(_svc instanceof R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub);
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DDataServicesSLLocal local = ((R01DDataServicesSLLocalHome) naming.lookup(R01DDataServicesSLLocalHome.JNDI_NAME)).create();

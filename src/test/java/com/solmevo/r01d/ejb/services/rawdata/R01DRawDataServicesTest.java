@@ -64,6 +64,7 @@ public class R01DRawDataServicesTest {
 		InitialContext naming = new InitialContext();
 		if (view.equals("remote")) {
 			_raw = ((R01DRawDataServicesSLHome) naming.lookup(R01DRawDataServicesSLHome.JNDI_NAME)).create();
+			assertTrue(_raw instanceof R01DRawDataServicesSL_6zpws0_EOImpl_813_WLStub);
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DRawDataServicesSLLocal local = ((R01DRawDataServicesSLLocalHome) naming.lookup(R01DRawDataServicesSLLocalHome.JNDI_NAME)).create();
