@@ -10,6 +10,7 @@ import com.solmevo.r01d.R01DServerExample;
 import com.solmevo.r01f.sql.BDConnectionHelpper;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.datastore.fs.R01MFSDataStore;
+import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.exceptions.R01MDuplicateDocumentException;
 import com.solmevo.r01m.objects.cataloguing.R01MGeoCatalog;
 import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
@@ -229,6 +230,7 @@ public class R01DContentServicesTest {
 	public void delete() throws Exception {
 		String oid = _view + "-delete";
 		_svc.doSaveContent(_ctx, _content(oid));
+		R01MContent lazy = _svc.doLoadContentLazy(_ctx, oid);
 		R01MSearchEngineIndexerAPIImpl.clearRequests();
 
 		_svc.doDeleteContent(_ctx, oid);
@@ -242,6 +244,12 @@ public class R01DContentServicesTest {
 		assertEquals(1, _count("r01d20t01 WHERE oid_11 = ? AND action_20 = ?", oid, 14));
 		assertFalse(_svc.doCheckContentExistence(oid));
 		assertNull(_svc.doLoadContent(_ctx, oid));
+		try {
+			_svc.doLoadContentDocumentLazy(_ctx, lazy, oid + "-es");
+			fail();
+		} catch (R01MContentModelException e) {
+			assertTrue(e.getMessage().contains(oid + "-es"));
+		}
 	}
 
 	// a content with two labels of structure temas, a geo label and two documents (es, eu) of two data files each
