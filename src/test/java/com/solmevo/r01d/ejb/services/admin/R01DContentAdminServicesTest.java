@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.R01DServerExample;
+import com.solmevo.r01d.ejb.services.R01DLocalView;
 import com.solmevo.r01d.datastore.R01DContentInDataStore;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSL;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLHome;
@@ -24,8 +25,6 @@ import com.solmevo.r01m.objects.misc.R01MOperationInModelObjectResult;
 import com.solmevo.r01m.utils.R01MConstants;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -83,13 +82,7 @@ public class R01DContentAdminServicesTest {
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DContentAdminServicesSLLocal local = ((R01DContentAdminServicesSLLocalHome) naming.lookup(R01DContentAdminServicesSLLocalHome.JNDI_NAME)).create();
-			_admin = (R01DContentAdminServicesSL) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {R01DContentAdminServicesSL.class}, (proxy, m, args) -> {
-				try {
-					return R01DContentAdminServicesSLLocal.class.getMethod(m.getName(), m.getParameterTypes()).invoke(local, args);
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
-			});
+			_admin = R01DLocalView.asRemote(R01DContentAdminServicesSL.class, local);
 		}
 		_contents = ((R01DContentServicesSLHome) naming.lookup(R01DContentServicesSLHome.JNDI_NAME)).create();
 		_ctx.setUserName("admin");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.R01DServerExample;
+import com.solmevo.r01d.ejb.services.R01DLocalView;
 import com.solmevo.r01d.ejb.services.data.R01DDataServicesSLLocal;
 import com.solmevo.r01d.ejb.services.data.R01DDataServicesSLLocalHome;
 import com.solmevo.r01f.sql.BDConnectionHelpper;
@@ -21,8 +22,6 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.utils.R01MConstants;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -74,13 +73,7 @@ public class R01DContentCopyAndDocumentsTest {
 			_svc = ((R01DContentServicesSLHome) naming.lookup(R01DContentServicesSLHome.JNDI_NAME)).create();
 		} else {
 			final R01DContentServicesSLLocal local = ((R01DContentServicesSLLocalHome) naming.lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
-			_svc = (R01DContentServicesSL) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {R01DContentServicesSL.class}, (proxy, m, args) -> {
-				try {
-					return R01DContentServicesSLLocal.class.getMethod(m.getName(), m.getParameterTypes()).invoke(local, args);
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
-			});
+			_svc = R01DLocalView.asRemote(R01DContentServicesSL.class, local);
 		}
 		_ctx.setUserName("admin");
 		_view = view;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.R01DServerExample;
+import com.solmevo.r01d.ejb.services.R01DLocalView;
 import com.solmevo.r01f.sql.BDConnectionHelpper;
 import com.solmevo.r01m.context.R01MRoleRights;
 import com.solmevo.r01m.context.R01MUserContext;
@@ -24,8 +25,6 @@ import com.solmevo.r01m.services.impl.R01MSearchEngineIndexerAPIImpl;
 import com.solmevo.r01m.utils.R01MConstants;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -167,13 +166,7 @@ public class R01DContentReviewTest {
 		InitialContext naming = new InitialContext();
 		if (view.equals("remote")) return ((R01DContentServicesSLHome) naming.lookup(R01DContentServicesSLHome.JNDI_NAME)).create();
 		final R01DContentServicesSLLocal local = ((R01DContentServicesSLLocalHome) naming.lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
-		return (R01DContentServicesSL) Proxy.newProxyInstance(R01DContentReviewTest.class.getClassLoader(), new Class[] {R01DContentServicesSL.class}, (proxy, m, args) -> {
-			try {
-				return R01DContentServicesSLLocal.class.getMethod(m.getName(), m.getParameterTypes()).invoke(local, args);
-			} catch (InvocationTargetException e) {
-				throw e.getCause();
-			}
-		});
+		return R01DLocalView.asRemote(R01DContentServicesSL.class, local);
 	}
 	static R01MUserContext user(final String name) {
 		R01MUserContext ctx = new R01MUserContext();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.R01DServerExample;
+import com.solmevo.r01d.ejb.services.R01DLocalView;
 import com.solmevo.r01f.sql.BDConnectionHelpper;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.datastore.fs.R01MFSDataStore;
@@ -27,8 +28,6 @@ import com.solmevo.r01m.services.impl.R01MSearchEngineIndexerAPIImpl;
 import com.solmevo.r01m.utils.R01MConstants;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -82,13 +81,7 @@ public class R01DContentServicesTest {
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DContentServicesSLLocal local = ((R01DContentServicesSLLocalHome) naming.lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
-			_svc = (R01DContentServicesSL) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {R01DContentServicesSL.class}, (proxy, m, args) -> {
-				try {
-					return R01DContentServicesSLLocal.class.getMethod(m.getName(), m.getParameterTypes()).invoke(local, args);
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
-			});
+			_svc = R01DLocalView.asRemote(R01DContentServicesSL.class, local);
 		}
 		_ctx.setUserName("admin");
 		_view = view;

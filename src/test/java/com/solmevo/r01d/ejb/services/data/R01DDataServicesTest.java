@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.R01DServerExample;
+import com.solmevo.r01d.ejb.services.R01DLocalView;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLHome;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.datastore.fs.R01MFSDataStore;
@@ -22,8 +23,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
@@ -72,13 +71,7 @@ public class R01DDataServicesTest {
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DDataServicesSLLocal local = ((R01DDataServicesSLLocalHome) naming.lookup(R01DDataServicesSLLocalHome.JNDI_NAME)).create();
-			_svc = (R01DDataServicesSL) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {R01DDataServicesSL.class}, (proxy, m, args) -> {
-				try {
-					return R01DDataServicesSLLocal.class.getMethod(m.getName(), m.getParameterTypes()).invoke(local, args);
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
-			});
+			_svc = R01DLocalView.asRemote(R01DDataServicesSL.class, local);
 		}
 		_ctx.setUserName("admin");
 		_view = view;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.R01DServerExample;
+import com.solmevo.r01d.ejb.services.R01DLocalView;
 import com.solmevo.r01f.objects.listelements.ListElement;
 import com.solmevo.r01f.objects.tree.TreeImpl;
 import com.solmevo.r01f.objects.tree.TreeNode;
@@ -15,8 +16,6 @@ import com.solmevo.r01m.exceptions.R01MGIPException;
 import com.solmevo.r01m.objects.gip.R01MGipOrgChartElement;
 import com.solmevo.r01m.objects.gip.R01MGipOrgDetails;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Collection;
@@ -62,13 +61,7 @@ public class R01DGipServicesTest {
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DGipServicesSLLocal local = ((R01DGipServicesSLLocalHome) naming.lookup(R01DGipServicesSLLocalHome.JNDI_NAME)).create();
-			_gip = (R01DGipServicesSL) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {R01DGipServicesSL.class}, (proxy, m, args) -> {
-				try {
-					return R01DGipServicesSLLocal.class.getMethod(m.getName(), m.getParameterTypes()).invoke(local, args);
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
-			});
+			_gip = R01DLocalView.asRemote(R01DGipServicesSL.class, local);
 		}
 		_ctx.setUserName("test");
 	}

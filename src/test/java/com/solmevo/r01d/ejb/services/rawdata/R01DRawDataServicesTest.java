@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01d.R01DServerExample;
+import com.solmevo.r01d.ejb.services.R01DLocalView;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.datastore.fs.R01MFSDataStore;
 import com.solmevo.r01m.exceptions.R01MDataStoreException;
@@ -15,8 +16,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,13 +67,7 @@ public class R01DRawDataServicesTest {
 		} else {
 			// the local view, called through the remote interface's methods
 			final R01DRawDataServicesSLLocal local = ((R01DRawDataServicesSLLocalHome) naming.lookup(R01DRawDataServicesSLLocalHome.JNDI_NAME)).create();
-			_raw = (R01DRawDataServicesSL) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {R01DRawDataServicesSL.class}, (proxy, m, args) -> {
-				try {
-					return R01DRawDataServicesSLLocal.class.getMethod(m.getName(), m.getParameterTypes()).invoke(local, args);
-				} catch (InvocationTargetException e) {
-					throw e.getCause();
-				}
-			});
+			_raw = R01DLocalView.asRemote(R01DRawDataServicesSL.class, local);
 		}
 		_ctx.setUserName("test");
 		_wa = view + "/wa";
