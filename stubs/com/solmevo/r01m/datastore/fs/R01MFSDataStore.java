@@ -104,6 +104,7 @@ public class R01MFSDataStore {
 	 */
 	public void transfer(final File srcDir,final File dstDir,final String[] entries,final boolean move) throws R01MDataStoreException {
 		existing(srcDir,true);
+		if (srcDir.getAbsoluteFile().toPath().normalize().equals(dstDir.getAbsoluteFile().toPath().normalize())) return;	// sobre si misma: queda como esta
 		if (entries == null) {
 			copy(srcDir,dstDir);
 			if (move) _delete(srcDir);

@@ -77,15 +77,12 @@ public class R01DContentModelLoaderHelper {
 	public R01MContent loadContentFromDBRecords(final String contentOid) throws R01DContentModelPersistenceException {
 		R01MContent content = _loadContentHeader(contentOid);
 		if (content == null) return null;
-		R01DDAOContentModelLoader auxLoader = new R01DDAOContentModelLoader(_userCtx);
-		content.setLabels(auxLoader.executeLoadContentStructureLabels(contentOid, null, null));
-		content.setGeoLabels(auxLoader.executeLoadContentGeoLabels(contentOid));
 		content.setDocuments(_loadDocuments(contentOid, null, false));
 		return content;
 	}
 
 	/**
-	 * La cabecera del contenido (localizacion y tipologia incluidas) con sus documentos como
+	 * La cabecera del contenido (localizacion, tipologia y etiquetas incluidas) con sus documentos como
 	 * R01MDocumentResume, o null si no existe.
 	 */
 	public R01MContent loadContentLazy(final String contentOid) throws R01DContentModelPersistenceException {
@@ -131,6 +128,8 @@ public class R01DContentModelLoaderHelper {
 		R01DDAOContentModelLoader auxLoader = new R01DDAOContentModelLoader(_userCtx);
 		content.setStoreLocation(auxLoader.executeLoadContentLocation(contentOid));
 		content.setTypo(auxLoader.executeLoadContentTypology(contentOid));
+		content.setLabels(auxLoader.executeLoadContentStructureLabels(contentOid, null, null));
+		content.setGeoLabels(auxLoader.executeLoadContentGeoLabels(contentOid));
 		return content;
 	}
 

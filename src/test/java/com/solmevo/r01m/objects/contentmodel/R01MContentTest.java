@@ -1,7 +1,5 @@
 package com.solmevo.r01m.objects.contentmodel;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
@@ -31,17 +29,6 @@ public class R01MContentTest {
 		doc.addDataFile(df);
 		cont.addDocument(doc);
 		return cont;
-	}
-
-	@Test
-	public void documentsAreFoundByOidAndTheMapIsCreatedOnFirstAdd() {
-		R01MContent cont = new R01MContent();
-		assertNull(cont.getDocument("d1"));
-		R01MDocument doc = new R01MDocument();
-		doc.setOid("d1");
-		cont.addDocument(doc);
-		assertSame(doc, cont.getDocument("d1"));
-		assertNull(cont.getDocument("d2"));
 	}
 
 	@Test

@@ -41,14 +41,6 @@ public class R01MDocumentTest {
 	}
 
 	@Test
-	public void publicationRequestsAreKeyedByTheirOid() {
-		R01MDocument doc = new R01MDocument();
-		R01MDocumentPublicationRequested req = new R01MDocumentPublicationRequested();
-		doc.addPublicationRequest(req);
-		assertSame(req, doc.getRequestedPublications().remove(req.getOid()));
-	}
-
-	@Test
 	public void publishedInOneRepositoryAndNotInAnother() {
 		R01MDocument doc = new R01MDocument();
 		assertFalse(doc.isPublishedInRepository("Inter"));

@@ -1,6 +1,7 @@
 package com.solmevo.r01d.gestorcontenidos.dbhelppers.dao;
 
 import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
+import com.solmevo.r01d.gestorcontenidos.dbhelppers.ejb.R01DEjbContentModelLoader;
 import com.solmevo.r01d.gestorcontenidos.dbhelppers.interfaces.R01DDBStorageContentsLoader;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
@@ -24,14 +25,14 @@ public class R01DDAOStorageContentsLoader implements R01DDBStorageContentsLoader
 	}
 
 	public Map executeLoadWorkareaContentsByType(final R01MContentLocation loc) throws R01DContentModelPersistenceException {
-		// el nombre del tipo es su oid (ver R01DEjbContentModelLoader.executeGetContentOidByTypeAndName)
 		Map types = new LinkedHashMap();
-		for (Iterator it = _query("SELECT oid_11, name_11, type_11" + WHERE_LOCATION + " ORDER BY type_11, name_11", loc).iterator(); it.hasNext(); ) {
+		for (Iterator it = _query("SELECT oid_11, name_11, cluster_11, family_11, type_11" + WHERE_LOCATION + " ORDER BY type_11, name_11", loc).iterator(); it.hasNext(); ) {
 			Map row = (Map)it.next();
 			String typeOid = (String)row.get("TYPE_11");
 			Object[] type = (Object[])types.get(typeOid);
 			if (type == null) {
-				type = new Object[] {typeOid, typeOid, new LinkedHashMap()};
+				type = new Object[] {typeOid, R01DEjbContentModelLoader.getTypeName((String)row.get("CLUSTER_11"), (String)row.get("FAMILY_11"), typeOid),
+									 new LinkedHashMap()};
 				types.put(typeOid, type);
 			}
 			R01MContentResume resume = new R01MContentResume();

@@ -127,7 +127,7 @@ public class R01DContentAdminServicesTest {
 		_deleteKeepingFolder(oid2);
 		R01MOperationInModelObjectResult result = _admin.doImportContent(_ctx, _location(), "evento", oid, false);
 		assertTrue(result.composeDebugInfo(), result.isOperationOK());
-		assertEquals(oid, _contents.doGetContentOidFromContentTypeAndName("type2", oid));
+		assertEquals(oid, _contents.doGetContentOidFromContentTypeAndName("evento", oid));
 		assertEquals(4, _count("r01d13t01 WHERE oid_12 IN (SELECT oid_12 FROM r01d12t01 WHERE oid_11 = ?)", oid));
 		R01MContent content = _contents.doLoadContent(_ctx, oid);
 		Properties attrs = new R01DContentInDataStore(_ctx, content).getDataFileAttributes(oid + "-eu", oid + "-eu-2");

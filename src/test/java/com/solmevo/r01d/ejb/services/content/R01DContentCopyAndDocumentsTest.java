@@ -119,6 +119,9 @@ public class R01DContentCopyAndDocumentsTest {
 		assertTrue(new File(_folder("wa2", oid), "system/es_" + oid + "-es-1").isFile());
 		assertTrue(new File(_folder("wa2", oid), "eu_articulo").isDirectory());
 		assertTrue(_svc.doLoadContent(_ctx, oid).getDocument(oid + "-es").getDataFile(oid + "-es-1").getEditUrl().contains("/wa2/"));
+		// onto the location it is in: the folder stays
+		_svc.doChangeContentLocation(_ctx, oid, _location("wa2"));
+		assertTrue(new File(_folder("wa2", oid), "system/es_" + oid + "-es-1").isFile());
 
 		// another cluster
 		_svc.doChangeContentCluster(_ctx, oid, "cluster2");

@@ -160,6 +160,17 @@ public class R01DContentServicesTest {
 		assertEquals("pagina1", df.getName());
 		assertEquals(1, df.getInitialPage());
 
+		// a data file added to the lazy content: saved, the labels and the geo label stay
+		R01MDataFile added = new R01MDataFile();
+		added.setOid(oid + "-es-3");
+		added.setName("pagina3");
+		added.setTemplateOid("tplNoticia");
+		lazy.getDocument(oid + "-es").addDataFile(added);
+		_svc.doSaveContent(_ctx, lazy);
+		assertEquals(1, _count("r01d13t01 WHERE oid_13 = ?", oid + "-es-3"));
+		assertEquals(2, _count("r01d14t01 WHERE oid_11 = ?", oid));
+		assertEquals(1, _count("r01d15t01 WHERE oid_11 = ?", oid));
+
 		assertEquals("server1/repo1/area1/wa1", _svc.doLoadContentLocation(_ctx, oid).composeMemoCode());
 		assertEquals("cluster1/family1/type1", _svc.doLoadContentTypology(_ctx, oid).composeMemoCode());
 		assertEquals("[economia, empleo]", _oids(_svc.doLoadContentStructureLabels(_ctx, oid, null, null, false)));
@@ -180,8 +191,9 @@ public class R01DContentServicesTest {
 
 		assertTrue(_svc.doCheckContentExistence(oid));
 		assertFalse(_svc.doCheckContentExistence(oid + "-none"));
-		assertEquals(oid, _svc.doGetContentOidFromContentTypeAndName("type1", oid));
-		assertNull(_svc.doGetContentOidFromContentTypeAndName("type2", oid));
+		// the type's name is its internal name in the typology configuration
+		assertEquals(oid, _svc.doGetContentOidFromContentTypeAndName("noticia", oid));
+		assertNull(_svc.doGetContentOidFromContentTypeAndName("evento", oid));
 		assertEquals(oid, _svc.doGetDocumentParentContent(oid + "-eu"));
 		assertEquals(oid + "-eu", _svc.doGetDataFileParentDocument(oid + "-eu-2"));
 
@@ -190,8 +202,9 @@ public class R01DContentServicesTest {
 		Map byType = _svc.doLoadWorkAreaContents(_ctx, wa1);
 		boolean found = false;
 		for (Iterator it = byType.values().iterator(); it.hasNext(); ) {
-			Map resumes = (Map)((Object[])it.next())[2];
-			if (resumes.containsKey(oid)) found = ((R01MContentResume)resumes.get(oid)).getOid().equals(oid);
+			Object[] type = (Object[])it.next();
+			Map resumes = (Map)type[2];
+			if (resumes.containsKey(oid)) found = ((R01MContentResume)resumes.get(oid)).getOid().equals(oid) && type[1].equals("noticia");
 		}
 		assertTrue(found);
 		wa1.setWorkAreaOid("wa2");
