@@ -57,9 +57,17 @@ public class R01DContentModelLoaderHelper {
 			Connection conx = BDConnectionHelpper.getConnection(R01MConstants.CONTENTMANAGER_APPCODE, "r01dConnection");
 			try {
 				PreparedStatement qry = conx.prepareStatement("SELECT descriptor_11 FROM r01d11t01 WHERE oid_11 = ?");
-				qry.setString(1, contentOid);
-				ResultSet rs = qry.executeQuery();
-				if (rs.next()) xml = rs.getString(1);
+				try {
+					qry.setString(1, contentOid);
+					ResultSet rs = qry.executeQuery();
+					try {
+						if (rs.next()) xml = rs.getString(1);
+					} finally {
+						rs.close();
+					}
+				} finally {
+					qry.close();
+				}
 			} finally {
 				conx.close();
 			}
