@@ -40,9 +40,13 @@ public class R01DContentModelUpdateHelper {
 			Connection conx = BDConnectionHelpper.getConnection(R01MConstants.CONTENTMANAGER_APPCODE, "r01dConnection");
 			try {
 				PreparedStatement stmt = conx.prepareStatement("UPDATE r01d11t01 SET descriptor_11 = ? WHERE oid_11 = ?");
-				stmt.setString(1, descriptorXML);
-				stmt.setString(2, contentOid);
-				if (stmt.executeUpdate() == 0) throw new R01DContentModelPersistenceException("NO existe el contenido " + contentOid);
+				try {
+					stmt.setString(1, descriptorXML);
+					stmt.setString(2, contentOid);
+					if (stmt.executeUpdate() == 0) throw new R01DContentModelPersistenceException("NO existe el contenido " + contentOid);
+				} finally {
+					stmt.close();
+				}
 			} finally {
 				conx.close();
 			}
@@ -62,8 +66,12 @@ public class R01DContentModelUpdateHelper {
 				conx.setAutoCommit(false);
 				for (int i = 0; i < DELETE_CONTENT.length; i++) {
 					PreparedStatement stmt = conx.prepareStatement(DELETE_CONTENT[i]);
-					stmt.setString(1, contentOid);
-					stmt.executeUpdate();
+					try {
+						stmt.setString(1, contentOid);
+						stmt.executeUpdate();
+					} finally {
+						stmt.close();
+					}
 				}
 				conx.commit();
 			} catch (SQLException sqlEx) {
