@@ -46,10 +46,10 @@ public class R01DContentDataManager
 ///////////////////////////////////////////////////////////////////////////////////////////
 	private R01DContentInDataStore _obtainContentInDataStore(final R01MUserContext userCtx,final String contentOid) throws R01MSecurityException,
 																														   R01MContentModelException {
-		// The content is loaded from the model only while no store exists. Once a store is set it
-		// is returned directly and contentOid is not looked at again, so the oid check in the
-		// other overload only runs on this first call.
-		if (_theContentInDataStore == null) {
+		// The content is loaded from the model while no store exists, or when contentOid differs
+		// from the bound content, so the oid check in the other overload runs in that case too.
+		if (_theContentInDataStore == null
+		 || !_theContentInDataStore.getContent().getOid().equals(contentOid)) {
 			// cargar el contenido del modelo (sin contexto de usuario)
 			R01DContentModelManager modelManager = new R01DContentModelManager();
 			// userCtx is not used for this load. It only reaches the data store when the store is
