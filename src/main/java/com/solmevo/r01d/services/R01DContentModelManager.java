@@ -469,13 +469,15 @@ public class R01DContentModelManager
                                                    content,
                                                    targetLoc,newContentName,true);
       } catch (R01MDuplicateModelObjectException dupObjEx) {
-        // Only a duplicate-content exception reaches the caller; any other duplicate-object
-        // exception, and any delete exception, is absorbed here.
+        // Only a duplicate-content exception reaches the caller as such; any other duplicate-object
+        // exception, and any delete exception, is wrapped in R01MContentModelException.
         if ((Object)dupObjEx instanceof R01MDuplicateContentException) //  excepcion de contenido duplicado
           throw (R01MDuplicateContentException)(Object)dupObjEx;
+        throw new R01MContentModelException(dupObjEx);
       }
       catch (R01MDeleteModelObjectException delObjEx) {
       	//... lo copiado no se ha borrado
+        throw new R01MContentModelException(delObjEx);
       }
 
       if (DEBUG) R01FLog.to("r01d.manager").info("MODEL SERVER (end) : " + opDesc);
@@ -538,9 +540,9 @@ public class R01DContentModelManager
       } catch (R01MDuplicateModelObjectException dupObjEx) {
         // no se producirá
       } catch (R01MDeleteDocumentException delDocEx) {
-        // no se producirá
+        throw new R01MDeleteContentException(delDocEx);
       } catch (R01MDeleteDataFileException delDfEx) {
-        // no se producirá
+        throw new R01MDeleteContentException(delDfEx);
       } catch (R01MContentModelException cmEx) {
         throw new R01MDeleteContentException(cmEx);
       }
@@ -828,8 +830,10 @@ public class R01DContentModelManager
 
     // The content is found from the document oid, so callers only pass the document oid.
     R01MContent content = this.doLoadContent(userCtx,this.doGetDocumentParentContent(documentOid));
+    if (content == null) throw new R01MContentModelException("NO se ha podido cargar el contenido del documento " + documentOid);
 
     R01MDocument doc = content.getDocument(documentOid);
+    if (doc == null) throw new R01MContentModelException("NO se ha podido cargar el documento " + documentOid + " del contenido " + content.getOid());
     boolean isDocumentPublished = doc.isPublishedInRepository(target);        
 
     if (DEBUG) R01FLog.to("r01d.manager").info("MODEL SERVER (end) : " + opDesc);
