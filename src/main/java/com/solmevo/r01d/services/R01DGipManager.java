@@ -162,6 +162,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				
 				dbg.append("\tObtener los datos de la estructura: " + sql + "\r\n");
 				
+				qry.close();
 				qry = (PreparedStatement) conx.prepareStatement(sql);
 				qry.setString(1,codDpto);
 				// Rows arrive ordered by codestr_us. A parent's code is a prefix of its child's
@@ -178,10 +179,9 @@ public class R01DGipManager implements R01MGipManagerBzd {
 					
 					// Crear el árbol con la raiz
 					arbol = new TreeImpl(datos);
-					// The root is stored under its code exactly as read. Children look up padded
-					// 8-character parents, so they reach the root only when its stored code
-					// already has 8 characters.
-					raices.put(raizEstructura,arbol.getRootNode());
+					// The root is stored under its code padded to 8 characters, the form in which
+					// children look up their parents.
+					raices.put(raizEstructura.concat("00000000").substring(0,8),arbol.getRootNode());
 				}
 				else {
 					return null;
@@ -206,6 +206,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 						nodo = arbol.createNode(datos);
 					} catch(IllegalArgumentException e) {
 						e.printStackTrace(System.out);
+						continue;
 					}
 					
 					// Obtiene la raiz de un determinado código de estructura
@@ -349,6 +350,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 			
 				dbg.append("\tObtener los datos de la estructura: " + sql + "\r\n");
 			
+				qry.close();
 				qry = (PreparedStatement) conx.prepareStatement(sql);
 				qry.setString(1,codDpto);
 				rs = qry.executeQuery();
@@ -356,14 +358,14 @@ public class R01DGipManager implements R01MGipManagerBzd {
 					// Crear la raiz del arbol
 					raizEstructura = rs.getString("codestr_us");
 				
-					// The root's level is computed from the code exactly as stored. Child levels
-					// below are computed from the padded form.
-					int nivelRaiz = _getLevelFromCode(raizEstructura);
+					// The root's level and key are taken from its code padded to 8 characters,
+					// the form used for the children below.
+					int nivelRaiz = _getLevelFromCode(raizEstructura.concat("00000000").substring(0,8));
 					datos = new ListElement(raizEstructura,descDpto);
 					
 					// Crear el árbol con la raiz
 					arbol = new TreeImpl(datos,nivelRaiz);
-					raices.put(raizEstructura,arbol.getRootNode());				
+					raices.put(raizEstructura.concat("00000000").substring(0,8),arbol.getRootNode());				
 				}
 				else {
 					return null;
@@ -385,14 +387,13 @@ public class R01DGipManager implements R01MGipManagerBzd {
 					
 					// Crear un nuevo nodo si su nivel es inferior o igual al proporcionado por parametros
 					if (newNivel <= nivel) {
-						// Here the level comes from the padded code, while doGetOrganigrama uses
-						// the raw value. The same row can therefore pass the nivel filter in one
-						// method and fail it in the other.
+						// The level comes from the padded code, as in doGetOrganigrama.
 						try {
 							datos = new ListElement(rs.getString("cenorg"),rs.getString("descr" + lang));
 							nodo = arbol.createNode(datos);
 						} catch(IllegalArgumentException e) {
 							e.printStackTrace(System.out);
+							continue;
 						}
 						
 						raiz = _getRaizEstructura(codEstructura);
@@ -520,6 +521,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 						datos = new ListElement(rs.getString("cenorg"),rs.getString("descr" + lang));
 					} catch(IllegalArgumentException e) {
 						e.printStackTrace(System.out);
+						continue;
 					}
 					
 					nodo = arbol.createNode(datos);
@@ -635,6 +637,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 			}
 			catch (Exception e) {
 				e.printStackTrace(System.out);    
+				throw new R01MGIPException("getArbolEstructura(String): " + e.getMessage());
 			}
 			
 			// Retirar los ceros de la derecha del nodo padre, si es que los tiene
@@ -671,7 +674,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 					raizEstructura = rs.getString("codestr_us");
 					datos = new ListElement(raizEstructura,rs.getString("descr" + lang));
 					arbol = new TreeImpl(datos);
-					raices.put(raizEstructura,arbol.getRootNode());
+					raices.put(raizEstructura.concat("00000000").substring(0,8),arbol.getRootNode());
 				}
 				else {
 					dbg.append("\t-NO se ha podido obtener la raiz del arbol\r\n");
@@ -696,6 +699,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 						datos = new ListElement(rs.getString("cenorg"),rs.getString("descr" + lang));
 					} catch(IllegalArgumentException e) {
 						e.printStackTrace(System.out);
+						continue;
 					}
 					nodo = arbol.createNode(datos);
 					
@@ -799,6 +803,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 			}
 			catch (Exception e) {
 				e.printStackTrace(System.out);    
+				throw new R01MGIPException("getArbolEstructura(String,int): " + e.getMessage());
 			}
 			
 			// Retirar los ceros de la derecha del nodo padre, si es que los tiene
@@ -828,7 +833,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 					raizEstructura = rs.getString("codestr_us");
 					datos = new ListElement(raizEstructura,rs.getString("descr" + lang));
 					arbol = new TreeImpl(datos);
-					raices.put(raizEstructura,arbol.getRootNode());
+					raices.put(raizEstructura.concat("00000000").substring(0,8),arbol.getRootNode());
 				}
 				else {
 					dbg.append("\t-Raiz NOK\r\n");
@@ -854,6 +859,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 						nodo = arbol.createNode(datos);
 					} catch(IllegalArgumentException e) {
 						e.printStackTrace(System.out);
+						continue;
                                             }
 					
 					//	Obtener la raiz de la estructura
@@ -996,20 +1002,22 @@ public class R01DGipManager implements R01MGipManagerBzd {
                 
 				// InitCap in the query capitalises each word of responsable.
 				// _toLowerCaseParticulas then lowers the joining particles.
+				rs.close();
+				qry.close();
 				qry = (PreparedStatement) conx.prepareStatement(sql);
                 qry.setString(1,codDpto);
                 rs = qry.executeQuery();
                 if (rs.next()) {
 					// Crear la primera hoja del árbol
 					raizEstructura = rs.getString("codestr_us");
-					int nivelRaiz = _getLevelFromCode(raizEstructura);
+					int nivelRaiz = _getLevelFromCode(raizEstructura.concat("00000000").substring(0,8));
 					
 					// The root here holds cenorg, the department name and TIPO_NIV. Child elements
 					// are built without a type.
 					datos = new R01MGipOrgChartElement(rs.getString("cenorg"),descDpto,
 														_toLowerCaseParticulas(rs.getString("responsable")),tipoOrg);
 					arbol = new TreeImpl(datos,nivelRaiz);
-					raices.put(raizEstructura,arbol.getRootNode());
+					raices.put(raizEstructura.concat("00000000").substring(0,8),arbol.getRootNode());
 				}
 				else {
 					dbg.append("\t-Raiz NOK\r\n");
@@ -1026,16 +1034,14 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				int newNivel = 0;
 				String raiz = null;
 				while (rs.next()) {
-					// Hay que guardar el código tal cual viene de la BBDD para controlar el nivel
 					codEstructura = rs.getString("codestr_us");
-					// The level is taken before padding, so short codes count differently. Raw 123
-					// has no trailing zeros and gives level 7, while its padded form 12300000
-					// gives level 2.
-					newNivel = _getLevelFromCode(codEstructura);
 					
 					// Para poder construir el árbol completo
 					codEstructura = codEstructura.concat("00000000");
 					codEstructura = codEstructura.substring(0,8);
+					// The level is taken after padding, so a code stored as 123 gives level 2,
+					// the level of 12300000.
+					newNivel = _getLevelFromCode(codEstructura);
 					
 					//	Crear el nodo
 					try {					
@@ -1044,6 +1050,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 						nodo = arbol.createNode(datos);						
 					} catch(IllegalArgumentException e) {
 						e.printStackTrace(System.out);
+						continue;
 					}
 					
 					// Calcular la raiz
@@ -1056,7 +1063,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 						// Nodes deeper than nivel go through createNode but are neither appended
 						// nor registered, so their descendants are dropped as well.
 						if (newNivel <= nivel) {
-							// The child receives the level computed from its raw code.
+							// The child receives the level computed from its padded code.
 							nodoPadre.appendChild(nodo, newNivel);
 							raices.put(codEstructura,nodo);
 						}					
@@ -1575,10 +1582,13 @@ public class R01DGipManager implements R01MGipManagerBzd {
 	 * " De ", " Del " y " La " de una cadena dada.
 	 */
 	private String _toLowerCaseParticulas(String cadena) {
-		// cadena must not be null; a null responsable makes the whole organigram call fail through
-		// the outer catch. Matching is case-sensitive and includes the surrounding blanks, so a
+		// A null cadena, such as a missing responsable, is returned as null. Matching is
+		// case-sensitive and includes the surrounding blanks, so a
 		// particle at the start or end of the string stays as it is. Example: "Director De La
 		// Oficina" -> "Director de la Oficina".
+		if (cadena == null) {
+			return cadena;
+		}
 		if (cadena.indexOf(" De ") > -1) {
 			cadena = _toLowerCaseParticula(cadena," De ");
 		}

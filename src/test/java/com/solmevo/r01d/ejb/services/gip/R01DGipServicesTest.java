@@ -101,6 +101,23 @@ public class R01DGipServicesTest {
 	}
 
 	@Test
+	public void shortCodesAndNoResponsable() throws Exception {
+		Connection conx = BDConnectionHelpper.getConnection("r01l", "gipConnection");
+		try {
+			conx.createStatement().execute("INSERT INTO R01L.R01LLAV00 (codorgno, descr_cast, TIPO_NIV) VALUES ('03', 'Departamento de Empleo', 'DP')");
+			conx.createStatement().execute("INSERT INTO R01L.R01LLBV00 (cenorg, codestr_us, codorgno, descr_cast, responsable) VALUES"
+										   + " ('E100', '14', '03', 'Empleo', 'JON ETXEBERRIA'), ('E110', '141', '03', 'Direccion de Trabajo', NULL)");
+			assertEquals("14 Departamento de Empleo L0 [E110 Direccion de Trabajo L1]", _dump(_gip.doGetArbolDepartamento(_ctx, "es", "03")));
+			assertEquals("E100 Departamento de Empleo (Jon Etxeberria) L1 [E110 Direccion de Trabajo (null) L2]",
+						 _dump(_gip.doGetOrganigrama(_ctx, "es", "03", 2)));
+		} finally {
+			conx.createStatement().execute("DELETE FROM R01L.R01LLBV00 WHERE codorgno = '03'");
+			conx.createStatement().execute("DELETE FROM R01L.R01LLAV00 WHERE codorgno = '03'");
+			conx.close();
+		}
+	}
+
+	@Test
 	public void lookups() throws Exception {
 		assertEquals("12110000", _gip.doGetCodigoEstructura(_ctx, "C111"));
 		assertEquals("02", _gip.doGetDepartamentoFromNodoEstructura(_ctx, "H110"));
