@@ -46,7 +46,7 @@ public class R01DModelUpdateOperationsLauncher {
 /// DEBUG
 ///------------------------------------------------------------------------------------
 /** Debug **/
-private static final boolean DEBUG = (R01FLog.getLogLevel("r01d.operationLauncher").intValue() > Level.FINE.intValue());
+private static final boolean DEBUG = (R01FLog.getLogLevel("r01d.operationLauncher").intValue() <= Level.FINE.intValue());
 	
 ///------------------------------------------------------------------------------------
 /// B U S I N E S S   D E L E G A T E S   M A P P I N G   S T U F F
@@ -190,7 +190,8 @@ private void _executeOperation(final JVTComparator.PlanTableOperation operation)
 			/*
 			 * Si se trata de un R01MDocumentRevisionState de un R01MDocument se actualiza el estado directamente sobre el CMP del documento
 			 */
-			if (operation.args[0] instanceof R01MDocument
+			if (operation.args.length > 1
+			 && operation.args[0] instanceof R01MDocument
 			 && operation.args[1] instanceof R01MDocumentRevisionState) {
 				// Revision state is the exception: it is written straight to the document's CMP
 				// bean, which is found by the document oid.
@@ -223,7 +224,7 @@ private void _executeOperation(final JVTComparator.PlanTableOperation operation)
 				} else {
 					// la operacion 3 debe venir con parametros
 					if (operation.operation == 3) {	  
-						if (opDelegateMethod.getParams() == null && opDelegateMethod.getParams().size() <= 0) {
+						if (opDelegateMethod.getParams() == null || opDelegateMethod.getParams().size() <= 0) {
 							opError = "N\ufffdmero de par\ufffdmetros incorrecto en fichero de configuraci\ufffdn de mapeo objetos <-> delegates";
 						}
 					}
