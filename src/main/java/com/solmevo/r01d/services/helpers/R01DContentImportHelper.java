@@ -32,6 +32,7 @@ import com.solmevo.r01m.services.R01MTypologyManagementConfigAPI;
 import com.solmevo.r01m.utils.R01MConstants;
 import com.solmevo.r01m.utils.R01MURLHelpper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,8 +113,16 @@ public class R01DContentImportHelper {
 			// Descriptor path is type/name/name-content.xml, using the manager's separator. For
 			// example, type "noticia" and name "n1" with "/" give "noticia/n1/n1-content.xml".
 			InputStream descriptorXML = _dsMgr.doReadFile(loc,contentType + _dsMgr.doGetPathSeparator() + contentName + _dsMgr.doGetPathSeparator() + contentName + "-content.xml");
-			content = (R01MContent)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE,
+			try {
+				content = (R01MContent)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE,
 												 										descriptorXML);
+			} finally {
+				try {
+					if (descriptorXML != null) descriptorXML.close();
+				} catch(IOException ioEx) {
+					ioEx.printStackTrace(System.out);
+				}
+			}
 			// The document count is shown as 0 when the content has no document map.
 			dbg.append("Contenido: " + content.getOid() + " (" + (content.getDocuments() != null ? content.getDocuments().size() : 0 ) + " documents)\r\n");
 		} catch(R01MDataStoreAuthenticationException authEx) {
@@ -353,6 +362,7 @@ public class R01DContentImportHelper {
 				// Documents without data files add only the content header to the trace.
 				if (currDoc.getDataFiles() == null) continue;
 				dbg.append("\t-Documento: " + currDoc.getOid() + " : " + currDoc.getLanguage() + "_" + currDoc.getInternalName() + "\r\n");
+				currDF = null;
 				try {
 					// Runs once per document with data files, so it repeats for contents with
 					// several such documents.
@@ -373,7 +383,7 @@ public class R01DContentImportHelper {
 					}	// while
 				} catch(R01MDataStoreException dsEx) {
 					dsEx.printStackTrace(System.out);
-					R01MOperationInModelObjectResult res = new R01MOperationInModelObjectResult(currDF.getOid(),
+					R01MOperationInModelObjectResult res = new R01MOperationInModelObjectResult(currDF != null ? currDF.getOid() : currDoc.getOid(),
 																								2,
 																								false,dsEx.getMessage());
 					results[1].add(res);
