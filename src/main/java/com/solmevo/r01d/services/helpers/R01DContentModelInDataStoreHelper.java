@@ -134,9 +134,7 @@ public class R01DContentModelInDataStoreHelper {
 													   R01DContentModelInDataStoreHelper.obtainDataFileTemplate(doc.getLanguage() + "_" + df.getOid(),
 							 													  							templateCfg));
 				}
-			} else if (((obj instanceof R01MDataFile)) && (operation.operation == 2)) {
-				R01MDocument doc = (R01MDocument) obj;
-
+			} else if (((obj instanceof R01MContent)) && (operation.operation == 2)) {
 				R01FLog.to("r01d.manager").finest("\t...borrar estructura de carpetas para el contenido " + cont.getName() + " (" + cont.getTypo().composeMemoCode() + ") en el storage del Gestor de Contenidos (IW) ....");
 				_contentInDataStore.delete();
 			} else if (((obj instanceof R01MDocument)) && (operation.operation == 6)) {
@@ -178,7 +176,7 @@ public class R01DContentModelInDataStoreHelper {
 	 @return InputStream con la plantilla
 	 @throws R01MDataStoreException si no se encuentra o no se puede obtener la plantilla
 	 */
-	public static InputStream obtainDataFileTemplate(String datafileName,
+	public static synchronized InputStream obtainDataFileTemplate(String datafileName,
 										             R01MContentTypeTemplateConfig templateCfg) throws R01MDataStoreException {
 		// tipo de template (default si no hay configuracion o tipo)
 		String templateType = (templateCfg == null ? "default" : (templateCfg.getType() != null ? templateCfg.getType() : "default"));
