@@ -206,8 +206,8 @@ public class R01DContentTestHelper {
 				JVTComparator comparator = R01MContentObjectsComparator.compare(contentFromDB,
 																								 contentFromXML);
 			
-				// The Throwable catch at the end of the method absorbs this exception. The caller
-				// gets the records gathered so far rather than the declared exception.
+				// The Throwable catch at the end of the method passes this exception on to the
+				// caller.
 				if (comparator == null) throw new R01MContentModelException("NO se ha podido instanciar el comparador de objetos!");
 				
 				if (comparator.getPlanTable() != null
@@ -353,7 +353,7 @@ public class R01DContentTestHelper {
 					// Check document data files
 					// -------------------------------------------------------------------------
 					Map datafiles = document.getDataFiles();
-					if(datafiles==null || datafiles.isEmpty()) return results;
+					if(datafiles==null || datafiles.isEmpty()) continue;
 					
 					boolean existsInitialDatafile = false;
 					// Holds the oid of the last data file visited in the map's iteration order. If
@@ -419,18 +419,32 @@ public class R01DContentTestHelper {
 							
 						} catch (SAXException saxEx){
 							saxEx.printStackTrace(System.out);
+							results.add(new R01MContentTestRecord(contentFromDB.getStoreLocation().composeMemoCode(),
+																  msgNumber++,
+																  R01MContentTestRecord.MSG_ERR_DCR,
+																  datafile.getClass().toString(),
+																  datafile.getOid(),
+																  "El DCR del archivo no se puede analizar: " + saxEx.getMessage()));
 							dbg.append("\t\t\t\t-Correccion del Encoding del DCR: " + 
 										contentDataStore.getContent().getOid() + " : " +
 										document.getOid() + " : " + 
 										datafile.getOid());
 							if (repair){
 								// Re-encoding runs only in repair mode. Without it the parse error
-								// is only traced in dbg.
-								_changeDCREncoding(contentDataStore,
+								// is only recorded.
+								results.addAll(_changeDCREncoding(contentDataStore,
 											   	   document.getOid(),
 											   	   datafile.getOid(),
-											   	   msgNumber,
-											   	   contentDataStore.getContent().getStoreLocation().composeMemoCode());
+											   	   msgNumber++,
+											   	   contentDataStore.getContent().getStoreLocation().composeMemoCode()));
+							}
+						} finally {
+							if (dfIs != null) {
+								try {
+									dfIs.close();
+								} catch (final IOException ioEx) {
+									ioEx.printStackTrace(System.out);
+								}
 							}
 						}
 						dbg.append("[OK]\r\n");
@@ -471,9 +485,11 @@ public class R01DContentTestHelper {
 			
 		} catch(final Throwable th) {
 			// Any failure ends the scan here, including runtime ones such as a null publication
-			// URL or a non-numeric label role. The caller receives whatever records were added
-			// before it, and the finally block still logs the trace.
+			// URL or a non-numeric label role. The caller receives it as an
+			// R01MContentModelException, and the finally block still logs the trace.
 			th.printStackTrace(System.out);
+			if (th instanceof R01MContentModelException) throw (R01MContentModelException)th;
+			throw new R01MContentModelException("Error al comprobar el contenido " + contentOid + ": " + th);
 		} finally {
 			// guarda la trazabilidad en el log
 			R01FLog.to("r01d.tester").info(dbg.toString());			
@@ -611,10 +627,10 @@ public class R01DContentTestHelper {
 				&&	enconding.compareTo(newEncoding) != 0){
 				recodedDCROS = new ByteArrayOutputStream();
 				recodedDCROSWriter = new OutputStreamWriter(recodedDCROS, newEncoding);
-				// Characters are copied one at a time while the reader reports data ready. Code 0
+				// Characters are copied one at a time until the end of the stream. Code 0
 				// is dropped, and the end marker -1 is never written.
-				while(dcrReader.ready()){
-					int c=dcrReader.read();
+				int c;
+				while((c=dcrReader.read()) != -1){
 					if(c > 0){
 						recodedDCROSWriter.write(c);
 					}

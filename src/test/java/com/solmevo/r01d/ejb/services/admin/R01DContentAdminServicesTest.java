@@ -164,6 +164,16 @@ public class R01DContentAdminServicesTest {
 		assertTrue(euFolder.isDirectory() && dcr.isFile());
 		assertEquals(0, _admin.doTestContent(_ctx, oid, false).size());
 
+		// a document without data files before one whose data file is gone
+		String oid3 = _save("test3");
+		R01MContent content = _contents.doLoadContent(_ctx, oid3);
+		Iterator docs = content.getDocuments().values().iterator();
+		((R01MDocument) docs.next()).getDataFiles().clear();
+		_contents.doSaveContent(_ctx, content);
+		new File(_folder(oid3), "system/eu_" + oid3 + "-eu-2").delete();
+		assertEquals(Arrays.asList(new Integer[] {R01MContentTestRecord.MSG_ERR_DCR}), _types(_admin.doTestContent(_ctx, oid3, false)));
+		_contents.doDeleteContent(_ctx, oid3);
+
 		// a location
 		String oid2 = _save("test2");
 		_update("DELETE FROM r01d14t01 WHERE oid_11 = ?", oid2);
