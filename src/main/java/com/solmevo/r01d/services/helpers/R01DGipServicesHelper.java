@@ -84,6 +84,8 @@ public class R01DGipServicesHelper {
 		        + "FROM R01L.R01LLBV00 "
 		        + "WHERE codorgno=? "
 		        + "ORDER BY codestr_us";
+		    rs.close();
+		    qry.close();
 		    qry = conx.prepareStatement(sql);
 		    qry.setString(1, codDpto);
 		    rs = qry.executeQuery();
@@ -95,9 +97,9 @@ public class R01DGipServicesHelper {
 		          
 		      datos = new ListElement(raizEstructura, descDpto);
 		      arbol = new TreeImpl(datos);
-		      // The root is keyed by the raw codestr_us while children look up 8-digit padded
-		      // keys. Children match the root only if the stored code already has 8 digits.
-		      raices.put(raizEstructura, arbol.getRootNode());
+		      // The root is keyed by its codestr_us padded to 8 digits, the form in which
+		      // children look up their parents.
+		      raices.put(raizEstructura.concat("00000000").substring(0, 8), arbol.getRootNode());
 
 		      // iteramos en nodos de la tabla
 		      TreeNode nodoPadre = null;
@@ -118,6 +120,7 @@ public class R01DGipServicesHelper {
 		          nodo = arbol.createNode(datos);
 		        } catch (IllegalArgumentException e) {	  
 		          e.printStackTrace(System.out);
+		          continue;
 		        }
             
 		        raiz = _getRaizEstructura(codEstructura);
@@ -195,18 +198,18 @@ public class R01DGipServicesHelper {
 		          + "FROM R01L.R01LLBV00 "
 		          + "WHERE codorgno=? "
 		          + "ORDER BY codestr_us";
+		      qry.close();
 		      qry = conx.prepareStatement(sql);
 		      qry.setString(1, codDpto);
 		      rs = qry.executeQuery();
 
 		      if (rs.next()) {
 		    	raizEstructura = rs.getString("codestr_us");
-		        nivelRaiz = _getLevelFromCode(raizEstructura);
+		        nivelRaiz = _getLevelFromCode(raizEstructura.concat("00000000").substring(0, 8));
 		        datos = new ListElement(raizEstructura, descDpto);
 		        arbol = new TreeImpl(datos, nivelRaiz);
-		        // As in getArbolDepartamento(String), the root key is the raw code. Children need
-		        // an 8-digit stored code to find it.
-		        raices.put(raizEstructura, arbol.getRootNode());
+		        // As in getArbolDepartamento(String), the root key is the padded code.
+		        raices.put(raizEstructura.concat("00000000").substring(0, 8), arbol.getRootNode());
 
 		        // Iteramos en los nodos de la tabla
 		        TreeNode nodoPadre = null;
@@ -232,6 +235,7 @@ public class R01DGipServicesHelper {
 		            nodo = arbol.createNode(datos);
 		          } catch (IllegalArgumentException e) {	     
 		            e.printStackTrace(System.out);
+		            continue;
 		          }
 		          raiz = _getRaizEstructura(codEstructura);
 		          if (raices.containsKey(raiz)) {
@@ -305,7 +309,7 @@ public class R01DGipServicesHelper {
 
 		        try {
 		          datos = new ListElement(rs.getString("cenorg"),rs.getString("descr" + _lang));
-		        } catch (IllegalArgumentException e) {}
+		        } catch (IllegalArgumentException e) { continue; }
 
 		        nodo = arbol.createNode(datos);
 		        raiz = _getRaizEstructura(codEstructura);
@@ -370,6 +374,7 @@ public class R01DGipServicesHelper {
 		    if (raizEstructura == null) return null;
 		  } catch (Exception e) {
 		    e.printStackTrace(System.out);
+		    throw new EJBException("getArbolEstructura(String): " + e.getMessage());
 		  }
 
 		  // Trailing zeros are stripped so the LIKE prefix covers the node's whole subtree:
@@ -394,7 +399,7 @@ public class R01DGipServicesHelper {
 		      
 		      datos = new ListElement(raizEstructura,rs.getString("descr" + _lang));
 		      arbol = new TreeImpl(datos);
-		      raices.put(raizEstructura, arbol.getRootNode());
+		      raices.put(raizEstructura.concat("00000000").substring(0, 8), arbol.getRootNode());
 
 		    } else return null;
 
@@ -412,6 +417,7 @@ public class R01DGipServicesHelper {
 		        datos = new ListElement(rs.getString("cenorg"), rs.getString("descr" + _lang));
 		      } catch (IllegalArgumentException e) {	
 		        e.printStackTrace(System.out);
+		        continue;
 		      }
 		      nodo = arbol.createNode(datos);
 		      raiz = _getRaizEstructura(codEstructura);
@@ -464,6 +470,7 @@ public class R01DGipServicesHelper {
 		    if (raizEstructura == null) return null;
 		  } catch (Exception e) {
 		    e.printStackTrace(System.out);
+		    throw new EJBException("getArbolEstructura(String,int): " + e.getMessage());
 		  }
 
 		  while ( (raizEstructura.charAt(raizEstructura.length() - 1) == '0') && raizEstructura.length() > 1)
@@ -486,7 +493,7 @@ public class R01DGipServicesHelper {
 
 		      datos = new ListElement(raizEstructura,rs.getString("descr" + _lang));
 		      arbol = new TreeImpl(datos);
-		      raices.put(raizEstructura, arbol.getRootNode());
+		      raices.put(raizEstructura.concat("00000000").substring(0, 8), arbol.getRootNode());
 
 		    } else return null;
 
@@ -762,12 +769,14 @@ throws SQLException, IllegalArgumentException {
           "FROM R01L.R01LLBV00 " +
           "WHERE codorgno=? " +
           "ORDER BY codestr_us";
+    rs.close();
+    qry.close();
     qry = conx.prepareStatement(sql);
     qry.setString(1, codDpto);
     rs = qry.executeQuery();
     if (rs.next()) {
       raizEstructura = rs.getString("codestr_us");
-      int nivelRaiz = _getLevelFromCode(raizEstructura);
+      int nivelRaiz = _getLevelFromCode(raizEstructura.concat("00000000").substring(0, 8));
       // Only the root element carries tipoOrg. It is identified by cenorg, whereas the other tree
       // methods give the root its codestr_us.
       datos = new R01MGipOrgChartElement(rs.getString("cenorg"),
@@ -775,7 +784,7 @@ throws SQLException, IllegalArgumentException {
                          _toLowerCaseParticulas(rs.getString("responsable")),
                          tipoOrg);
       arbol = new TreeImpl(datos, nivelRaiz);
-      raices.put(raizEstructura, arbol.getRootNode());
+      raices.put(raizEstructura.concat("00000000").substring(0, 8), arbol.getRootNode());
 
       // iteramos en nodos de la tabla
       TreeNode nodoPadre = null;
@@ -789,12 +798,11 @@ throws SQLException, IllegalArgumentException {
         // Nos quedamos con los ocho primeros dígitos del
         // código de estructura
         codEstructura = rs.getString("codestr_us");
-        // The level is taken before padding, unlike in getArbolDepartamento(String, int). A code
-        // stored with fewer than 8 digits therefore gets another level here: "123" gives 7 here
-        // but 2 once padded to "12300000".
-        newNivel = _getLevelFromCode(codEstructura);
+        // The level is taken after padding, as in getArbolDepartamento(String, int), so a code
+        // stored as "123" gives 2, the level of "12300000".
         codEstructura = codEstructura.concat("00000000");
         codEstructura = codEstructura.substring(0, 8);
+        newNivel = _getLevelFromCode(codEstructura);
         try {
           datos = new R01MGipOrgChartElement(rs.getString("cenorg"), rs.
               getString("descr" + _lang),
@@ -803,6 +811,7 @@ throws SQLException, IllegalArgumentException {
         }
         catch (IllegalArgumentException illArgEx) {
           illArgEx.printStackTrace(System.out);
+          continue;
         }
           raiz = _getRaizEstructura(codEstructura);
         if (raices.containsKey(raiz)) {
@@ -823,19 +832,19 @@ throws SQLException, IllegalArgumentException {
   }
   finally {
     try {
-      rs.close();
+      if (rs != null) rs.close();
     }
     catch (SQLException sqlEx) {
       sqlEx.printStackTrace(System.out);
     }
     try {
-      qry.close();
+      if (qry != null) qry.close();
     }
     catch (SQLException sqlEx) {
       sqlEx.printStackTrace(System.out);
     }
     try {
-      conx.close();
+      if (conx != null) conx.close();
     }
     catch (SQLException sqlEx) {
       sqlEx.printStackTrace(System.out);
@@ -955,6 +964,7 @@ private String _getRaizEstructura(final String codEstructura) {
 	   * becomes "Jefe de la Unidad".
 	   */
 	  private String _toLowerCaseParticulas(String cadena) {
+	      if (cadena == null) return cadena;
 	      if (cadena.indexOf(" De ") > -1) {
 	        cadena = _toLowerCaseParticula(cadena, " De ");
 	      }
