@@ -93,7 +93,8 @@ public class R01MContent implements Serializable {
 	 * The document with that oid, or null.
 	 */
 	public R01MDocument getDocument(String docOid) {
-		return (documents == null) ? null : (R01MDocument)documents.get(docOid);
+		Object doc = (documents == null) ? null : documents.get(docOid);
+		return (doc instanceof R01MDocument) ? (R01MDocument)doc : null;
 	}
 
 	/**
