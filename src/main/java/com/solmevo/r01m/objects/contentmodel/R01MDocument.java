@@ -85,7 +85,8 @@ public class R01MDocument implements Serializable {
 	 * The data file with that oid, or null.
 	 */
 	public R01MDataFile getDataFile(String dfOid) {
-		return (dataFiles == null) ? null : (R01MDataFile)dataFiles.get(dfOid);
+		Object df = (dataFiles == null) ? null : dataFiles.get(dfOid);
+		return (df instanceof R01MDataFile) ? (R01MDataFile)df : null;
 	}
 
 	/**
@@ -110,7 +111,9 @@ public class R01MDocument implements Serializable {
 	public R01MDataFile getDocumentInitialDataFile() {
 		if (dataFiles == null) return null;
 		for (Iterator it = dataFiles.values().iterator(); it.hasNext(); ) {
-			R01MDataFile df = (R01MDataFile)it.next();
+			Object entry = it.next();
+			if (!(entry instanceof R01MDataFile)) continue;
+			R01MDataFile df = (R01MDataFile)entry;
 			if (df.getInitialPage() == 1) return df;
 		}
 		return null;
