@@ -2,6 +2,7 @@ package com.solmevo.r01m.services.impl;
 
 import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,9 +33,14 @@ final class R01MConfigXML {
 			if (in == null) throw new R01MConfigLoadException("No se encuentra el fichero de configuracion " + resource + " en el classpath");
 			try {
 				root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-				in.close();
 			} catch (Exception ex) {
 				throw new R01MConfigLoadException("No se puede leer el fichero de configuracion " + resource + ": " + ex);
+			} finally {
+				try {
+					in.close();
+				} catch (IOException ioEx) {
+					// el fichero ya esta leido o no se ha podido leer
+				}
 			}
 			_roots.put(resource,root);
 		}
