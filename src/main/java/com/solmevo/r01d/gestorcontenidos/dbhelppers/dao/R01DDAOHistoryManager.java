@@ -89,13 +89,17 @@ public class R01DDAOHistoryManager implements R01DContentHistoryManager {
 			try {
 				PreparedStatement stmt = conx.prepareStatement("INSERT INTO r01d20t01 (oid_11, targetoid_20, targetname_20, objtype_20, action_20, actiondate_20, author_20, notes_20)"
 															 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
-				for (int i = 0; i < rows.length; i++) {
-					for (int p = 0; p < rows[i].length; p++) {
-						stmt.setObject(p + 1, rows[i][p]);
+				try {
+					for (int i = 0; i < rows.length; i++) {
+						for (int p = 0; p < rows[i].length; p++) {
+							stmt.setObject(p + 1, rows[i][p]);
+						}
+						stmt.addBatch();
 					}
-					stmt.addBatch();
+					stmt.executeBatch();
+				} finally {
+					stmt.close();
 				}
-				stmt.executeBatch();
 			} finally {
 				conx.close();
 			}

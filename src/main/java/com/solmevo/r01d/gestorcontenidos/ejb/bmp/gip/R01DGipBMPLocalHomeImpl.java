@@ -30,9 +30,10 @@ public class R01DGipBMPLocalHomeImpl implements R01DGipBMPLocalHome {
 
 	public R01DGipBMPLocal findByPrimaryKey(final String gipOrgCode) throws FinderException {
 		Connection conx = null;
+		PreparedStatement qry = null;
 		try {
 			conx = BDConnectionHelpper.getConnection("r01l","gipConnection");
-			PreparedStatement qry = conx.prepareStatement(SQL_FIND);
+			qry = conx.prepareStatement(SQL_FIND);
 			qry.setString(1,gipOrgCode);
 			ResultSet rs = qry.executeQuery();
 			if (!rs.next()) {
@@ -51,6 +52,8 @@ public class R01DGipBMPLocalHomeImpl implements R01DGipBMPLocalHome {
 			throw new EJBException(sqlEx);
 		} finally {
 			try {
+				// closing the statement closes its result set
+				if (qry != null) qry.close();
 				if (conx != null) conx.close();
 			} catch (SQLException sqlEx) {
 				sqlEx.printStackTrace(System.out);
