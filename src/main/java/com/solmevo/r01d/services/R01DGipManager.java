@@ -140,7 +140,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				dbg.append(("\tObtener el nombre del departamento -> " + sql));
 				
 				// Obtener el nombre del departamento
-				qry = (PreparedStatement) conx.prepareStatement(sql);
+				qry = conx.prepareStatement(sql);
 				qry.setString(1,codDpto);
 				rs = qry.executeQuery();
 				if (rs.next()) {
@@ -163,7 +163,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				dbg.append("\tObtener los datos de la estructura: " + sql + "\r\n");
 				
 				qry.close();
-				qry = (PreparedStatement) conx.prepareStatement(sql);
+				qry = conx.prepareStatement(sql);
 				qry.setString(1,codDpto);
 				// Rows arrive ordered by codestr_us. A parent's code is a prefix of its child's
 				// code followed by zeros, so the parent sorts first and is already in raices when
@@ -328,7 +328,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				dbg.append(("\tObtener el nombre del departamento -> " + sql));
 			
 				// Obtener el nombre del departamento
-				qry = (PreparedStatement) conx.prepareStatement(sql);
+				qry = conx.prepareStatement(sql);
 				qry.setString(1,codDpto);
 				rs = qry.executeQuery();
 				if (rs.next()) {
@@ -351,7 +351,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				dbg.append("\tObtener los datos de la estructura: " + sql + "\r\n");
 			
 				qry.close();
-				qry = (PreparedStatement) conx.prepareStatement(sql);
+				qry = conx.prepareStatement(sql);
 				qry.setString(1,codDpto);
 				rs = qry.executeQuery();
 				if (rs.next()) {
@@ -502,7 +502,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
             
             // Ordering by code puts each parent before its children, which the single pass below
             // relies on.
-            qry = (PreparedStatement) conx.prepareStatement(sql);
+            qry = conx.prepareStatement(sql);
             rs = qry.executeQuery();
 
 			//	[4] - Crear el árbol, empezando por crear los padres y después los hijos
@@ -538,7 +538,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 					else {
 						// A row whose parent is not registered hangs directly from the root. For a
 						// top-level code such as 10000000, the parent key is the code itself.
-						nodoPadre = (TreeNode) arbol.getRootNode();
+						nodoPadre = arbol.getRootNode();
 						nodoPadre.appendChild(nodo);
 						raices.put(codEstructura,nodo);			
 					}
@@ -661,7 +661,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				
 				//	[1] - Obtener los registros mediante un cursor
 				conx = BDConnectionHelpper.getConnection("r01l","gipConnection");
-	            qry = (PreparedStatement) conx.prepareStatement(sql);
+	            qry = conx.prepareStatement(sql);
 	            rs = qry.executeQuery();
 				
 				//	[2] - Crear la raiz del árbol, que es el 1º registro recuperado
@@ -823,7 +823,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				
 				//	[1] - Obtener los registros mediante un cursor
 				conx = BDConnectionHelpper.getConnection("r01l","gipConnection");
-	            qry = (PreparedStatement) conx.prepareStatement(sql);
+	            qry = conx.prepareStatement(sql);
 	            rs = qry.executeQuery();
 				
 				//	[2] - Crear la raiz del árbol, que es el 1º registro recuperado
@@ -978,7 +978,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				dbg.append(("\tObtener el nombre del departamento -> " + sql));
 				
 				//	Obtener el nombre del departamento
-                qry = (PreparedStatement) conx.prepareStatement(sql);
+                qry = conx.prepareStatement(sql);
                 qry.setString(1,codDpto);
                 rs = qry.executeQuery();
                 if (rs.next()) {
@@ -1004,7 +1004,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				// _toLowerCaseParticulas then lowers the joining particles.
 				rs.close();
 				qry.close();
-				qry = (PreparedStatement) conx.prepareStatement(sql);
+				qry = conx.prepareStatement(sql);
                 qry.setString(1,codDpto);
                 rs = qry.executeQuery();
                 if (rs.next()) {
@@ -1141,7 +1141,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				 			  + "WHERE cenorg=?";
 			
             conx = BDConnectionHelpper.getConnection("r01l","gipConnection");
-            qry = (PreparedStatement) conx.prepareStatement(sql);
+            qry = conx.prepareStatement(sql);
             qry.setString(1,codNodo);
             rs = qry.executeQuery();
             
@@ -1216,7 +1216,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				dbg.append(("\t-Obtener el nombre del departamento de la estructura " + codNodo + ": " + sql));
             
 				conx = BDConnectionHelpper.getConnection("r01l","gipConnection");
-				qry = (PreparedStatement) conx.prepareStatement(sql);
+				qry = conx.prepareStatement(sql);
 				qry.setString(1,codNodo);
 				rs = qry.executeQuery();
 				if (rs.next()) {
@@ -1290,7 +1290,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
 				  	 	   + "ORDER BY CODESTR_US";
 										
 				conx = BDConnectionHelpper.getConnection("r01l","gipConnection");
-				qry = (PreparedStatement) conx.prepareStatement(sql);
+				qry = conx.prepareStatement(sql);
 				qry.setString(1,codDpto);
 				// The query is ordered by CODESTR_US and returns at most one row. The result is
 				// therefore the cenorg with the lowest structure code in the department, or null
@@ -1367,7 +1367,7 @@ public class R01DGipManager implements R01MGipManagerBzd {
                    + "ORDER BY DPTORGUS";
 			
 			conx = BDConnectionHelpper.getConnection("r01l","gipConnection");
-            qry = (PreparedStatement) conx.prepareStatement(sql);
+            qry = conx.prepareStatement(sql);
             rs = qry.executeQuery();
 			
 			// No departments yields null, not an empty collection.

@@ -155,7 +155,7 @@ public class R01DGipServicesTest {
 		if (!node.getChildren().isEmpty()) {
 			sb.append(" [");
 			for (int i = 0; i < node.getChildren().size(); i++) {
-				sb.append(i > 0 ? ", " : "").append(_dump((TreeNode) node.getChildren().get(i)));
+				sb.append(i > 0 ? ", " : "").append(_dump(node.getChildren().get(i)));
 			}
 			sb.append(']');
 		}
