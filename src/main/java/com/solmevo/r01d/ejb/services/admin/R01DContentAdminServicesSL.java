@@ -30,18 +30,18 @@ public interface R01DContentAdminServicesSL extends javax.ejb.EJBObject {
 	/**
 	 * Save a content descriptor (from a String).
 	 */
-	public abstract void doSaveContentDescriptor(R01MUserContext pUserContext, String pContentId, String pDocument, boolean pUpdateDataBase) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
+	public abstract void doSaveContentDescriptor(R01MUserContext pUserContext, String pContentId, String pContentXML, boolean pUpdateDataStoreDescriptor) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
 	
 	/**
-	 * Publish the documents stored within the Content File Repository in a certain Location into the given Publish location.
+	 * Publish the documents stored within the Content File Repository in a certain Location into the given Publish repository.
 	 */
-	public abstract List[] doPublicateLocationContentsDocuments(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pOutputLocationId) throws R01MSecurityException, R01MPublisherException, R01MContentModelException, java.rmi.RemoteException;
+	public abstract List[] doPublicateLocationContentsDocuments(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pPublishRepositoryOid) throws R01MSecurityException, R01MPublisherException, R01MContentModelException, java.rmi.RemoteException;
 
 	
 	/**
-	 * Publish the documents stored within the Content File Repository of a certain Content into the given Publish location.
+	 * Publish the documents stored within the Content File Repository of a certain Content into the given Publish repository.
 	 */
-	public abstract List[] doPublicateContentDocuments(R01MUserContext pUserContext, String pContentId, String pOutputLocationId) throws R01MSecurityException, R01MPublisherException, R01MContentModelException, java.rmi.RemoteException;
+	public abstract List[] doPublicateContentDocuments(R01MUserContext pUserContext, String pContentId, String pPublishRepositoryOid) throws R01MSecurityException, R01MPublisherException, R01MContentModelException, java.rmi.RemoteException;
 
 	
 	/**
@@ -53,23 +53,23 @@ public interface R01DContentAdminServicesSL extends javax.ejb.EJBObject {
 	/**
 	 * Tests the Content passed as argument to find errors within its definition.
 	 */
-	public abstract List doTestContent(R01MUserContext pUserContext, String pContentId, boolean pTestReferredContents) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
+	public abstract List doTestContent(R01MUserContext pUserContext, String pContentId, boolean pRepair) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
 
 
 	/**
 	 * Tests the Contents within a certain Content Location to find errors within their definitions.
 	 */
-	public abstract List doTestLocation(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pTestReferredContents) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
+	public abstract List doTestLocation(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pRepair) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
 	
 	/**
-	 * Receives an XML String that represents a Content Bean Model, unmarshalls it and put it into the database.
+	 * Reads the XML descriptor of the Content of the given type and name from the Content Location, unmarshalls it and put it into the database.
 	 */
-	public abstract R01MOperationInModelObjectResult doImportContent(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pContentId, String pXMLString, boolean pOverWrite) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
+	public abstract R01MOperationInModelObjectResult doImportContent(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pContentType, String pContentName, boolean pImportDataFilesToSystemArea) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
 
 	/**
 	 * This method marshall all the Contents of a certain ContentLocation and put their Bean Model's XMLs within the ContentLocation folder in the Content Repository.
 	 */
-	public abstract List[] doImportLocationContents(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pOverWrite) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
+	public abstract List[] doImportLocationContents(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pImportDataFilesToSystemArea) throws R01MSecurityException, R01MContentModelException, java.rmi.RemoteException;
 	
 	/**
 	 * This method copies all .DATA files in system temporal directory to the data folders in the Content Repository.

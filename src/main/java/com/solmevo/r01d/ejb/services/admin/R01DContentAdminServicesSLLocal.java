@@ -31,18 +31,18 @@ public interface R01DContentAdminServicesSLLocal extends javax.ejb.EJBLocalObjec
 	/**
 	 * Save a content descriptor (from a String).
 	 */
-	public abstract void doSaveContentDescriptor(R01MUserContext pUserContext, String pContentId, String pDocument, boolean pUpdateDataBase) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public abstract void doSaveContentDescriptor(R01MUserContext pUserContext, String pContentId, String pContentXML, boolean pUpdateDataStoreDescriptor) throws EJBException, R01MSecurityException, R01MContentModelException;
 
 	
 	/**
-	 * Publish the documents stored within the Content File Repository in a certain Location into the given Publish location.
+	 * Publish the documents stored within the Content File Repository in a certain Location into the given Publish repository.
 	 */
-	public abstract List[] doPublicateLocationContentsDocuments(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pOutputLocationId) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
+	public abstract List[] doPublicateLocationContentsDocuments(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pPublishRepositoryOid) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
 
 	/**
-	 * Publish the documents stored within the Content File Repository of a certain Content into the given Publish location.
+	 * Publish the documents stored within the Content File Repository of a certain Content into the given Publish repository.
 	 */
-	public abstract List[] doPublicateContentDocuments(R01MUserContext pUserContext, String pContentId, String pOutputLocationId) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
+	public abstract List[] doPublicateContentDocuments(R01MUserContext pUserContext, String pContentId, String pPublishRepositoryOid) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
 
 	/**
 	 * Generates the Datafiles of a certain ContentLocation.
@@ -53,22 +53,22 @@ public interface R01DContentAdminServicesSLLocal extends javax.ejb.EJBLocalObjec
 	/**
 	 * Tests the Content passed as argument to find errors within its definition.
 	 */
-	public abstract List doTestContent(R01MUserContext pUserContext, String pContentId, boolean pTestReferredContents) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public abstract List doTestContent(R01MUserContext pUserContext, String pContentId, boolean pRepair) throws EJBException, R01MSecurityException, R01MContentModelException;
 
 	/**
 	 * Tests the Contents within a certain Content Location to find errors within their definitions.
 	 */
-	public abstract List doTestLocation(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pTestReferredContents) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public abstract List doTestLocation(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pRepair) throws EJBException, R01MSecurityException, R01MContentModelException;
 	
 	/**
-	 * Receives an XML String that represents a Content Bean Model, unmarshalls it and put it into the database.
+	 * Reads the XML descriptor of the Content of the given type and name from the Content Location, unmarshalls it and put it into the database.
 	 */
-	public abstract R01MOperationInModelObjectResult doImportContent(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pContentId, String pXMLString, boolean pOverWrite) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public abstract R01MOperationInModelObjectResult doImportContent(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pContentType, String pContentName, boolean pImportDataFilesToSystemArea) throws EJBException, R01MSecurityException, R01MContentModelException;
 
 	/**
 	 * This method marshall all the Contents of a certain ContentLocation and put their Bean Model's XMLs within the ContentLocation folder in the Content Repository.
 	 */
-	public abstract List[] doImportLocationContents(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pOverWrite) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public abstract List[] doImportLocationContents(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pImportDataFilesToSystemArea) throws EJBException, R01MSecurityException, R01MContentModelException;
 
 	/**
 	 * This method copies all .DATA files in system temporal directory to the data folders in the Content Repository.

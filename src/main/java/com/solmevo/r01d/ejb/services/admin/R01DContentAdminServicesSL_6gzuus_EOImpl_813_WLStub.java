@@ -249,13 +249,13 @@ public final class R01DContentAdminServicesSL_6gzuus_EOImpl_813_WLStub extends S
       }
    }
 
-   public R01MOperationInModelObjectResult doImportContent(R01MUserContext context, R01MContentLocation location, String contentId, String contentData, boolean flag) throws R01MSecurityException, R01MContentModelException, RemoteException {
+   public R01MOperationInModelObjectResult doImportContent(R01MUserContext context, R01MContentLocation location, String contentType, String contentName, boolean flag) throws R01MSecurityException, R01MContentModelException, RemoteException {
       Object stub = null;
 
       try {
          // params is an Object array, so the boolean is boxed. The order of entries must match the
          // remote method's parameter order exactly.
-         Object[] params = new Object[]{context, location, contentId, contentData, new Boolean(flag)};
+         Object[] params = new Object[]{context, location, contentType, contentName, new Boolean(flag)};
          R01MOperationInModelObjectResult result = (R01MOperationInModelObjectResult)this.remoteRef.invoke((Remote)stub, methodDescriptor4, params, methods[4]);
          return result;
       } catch (Error e) {

@@ -24,21 +24,21 @@ public interface R01DContentAdminServicesSL_6gzuus_Intf extends WLEnterpriseBean
 
 	public String doLoadContentDescriptor(R01MUserContext pUserContext, String pContentId) throws EJBException, R01MSecurityException, R01MContentModelException;
 
-	public void doSaveContentDescriptor(R01MUserContext pUserContext, String pContentId, String pDocument, boolean pUpdateDataBase) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public void doSaveContentDescriptor(R01MUserContext pUserContext, String pContentId, String pContentXML, boolean pUpdateDataStoreDescriptor) throws EJBException, R01MSecurityException, R01MContentModelException;
 
-	public List[] doPublicateLocationContentsDocuments(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pOutputLocationId) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
+	public List[] doPublicateLocationContentsDocuments(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pPublishRepositoryOid) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
 
-	public List[] doPublicateContentDocuments(R01MUserContext pUserContext, String pContentId, String pOutputLocationId) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
+	public List[] doPublicateContentDocuments(R01MUserContext pUserContext, String pContentId, String pPublishRepositoryOid) throws EJBException, R01MSecurityException, R01MPublisherException, R01MContentModelException;
 
 	public List[] doGenerateLocationContentsDataFiles(R01MUserContext pUserContext, R01MContentLocation pContentLocation) throws EJBException, R01MSecurityException, R01MContentModelException;
 
-	public List doTestContent(R01MUserContext pUserContext, String pContentId, boolean pTestReferredContents) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public List doTestContent(R01MUserContext pUserContext, String pContentId, boolean pRepair) throws EJBException, R01MSecurityException, R01MContentModelException;
 
-	public List doTestLocation(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pTestReferredContents) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public List doTestLocation(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pRepair) throws EJBException, R01MSecurityException, R01MContentModelException;
 
-	public R01MOperationInModelObjectResult doImportContent(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pContentId, String pXMLString, boolean pOverWrite) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public R01MOperationInModelObjectResult doImportContent(R01MUserContext pUserContext, R01MContentLocation pContentLocation, String pContentType, String pContentName, boolean pImportDataFilesToSystemArea) throws EJBException, R01MSecurityException, R01MContentModelException;
 
-	public List[] doImportLocationContents(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pOverWrite) throws EJBException, R01MSecurityException, R01MContentModelException;
+	public List[] doImportLocationContents(R01MUserContext pUserContext, R01MContentLocation pContentLocation, boolean pImportDataFilesToSystemArea) throws EJBException, R01MSecurityException, R01MContentModelException;
 
 	public List[] doCopyDataFilesFromSystemAreaToDocumentFolder(R01MUserContext pUserContext, R01MContentLocation pContentLocation) throws EJBException, R01MSecurityException, R01MContentModelException;
 
