@@ -138,8 +138,8 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
    /**
     * Devuelve las etiquetas tipificadoras de una estructural.
     */
-   public List doLoadContentStructureLabels(R01MUserContext p_userContext, String p_contentOid, String p_typedTreeType, String p_languagePublishing,
-                                        boolean p_onlyEnabledLabels) throws EJBException,
+   public List doLoadContentStructureLabels(R01MUserContext p_userContext, String p_contentOid, String p_structureOid, String p_role,
+                                        boolean p_strictRole) throws EJBException,
                                                                             R01MSecurityException,
                                                                             R01MContentModelException;
 
@@ -158,10 +158,9 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
                                                                                                                                                R01MContentModelException;
 
    /**
-    * Determina si element está publicado Si p_languagePublishing es null se comprueba si
-    * existe una versión en cualquier idioma.
+    * Determina si el documento p_documentOid está publicado en el repositorio p_target.
     */
-   public boolean isDocumentPublished(R01MUserContext p_userContext, String p_documentOid, String p_languagePublishing) throws
+   public boolean isDocumentPublished(R01MUserContext p_userContext, String p_target, String p_documentOid) throws
                                                                              EJBException,
                                                                              R01MSecurityException,
                                                                              R01MContentModelException;
@@ -204,7 +203,7 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
    /**
     * Transición para pasar de estado borrador a estado pendiente_revisar asociado a una versión.
     */
-   public R01MDocumentRevisionState doRequestDocumentRevision(R01MUserContext p_userContext, String p_documentOid, String p_revisionLanguage) throws
+   public R01MDocumentRevisionState doRequestDocumentRevision(R01MUserContext p_userContext, String p_contentOid, String p_documentOid) throws
                                                                                                                   EJBException,
                                                                                                                   R01MSecurityException,
                                                                                                                   R01MContentModelException;
@@ -212,7 +211,7 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
    /**
     * Transición para pasar de estado pendiente_revisar a estado revisado asociado a una versión.
     */
-   public R01MDocumentRevisionState doAproveDocument(R01MUserContext p_userContext, String p_documentOid, String p_revisionLanguage) throws
+   public R01MDocumentRevisionState doAproveDocument(R01MUserContext p_userContext, String p_contentOid, String p_documentOid) throws
                                                                                                                   EJBException,
                                                                                                                   R01MSecurityException,
                                                                                                                   R01MPublisherException,
@@ -221,7 +220,7 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
    /**
     * Transición para pasar de estado pendiente_revisar a estado con_errores asociado a una versión.
     */
-   public R01MDocumentRevisionState doRejectDocument(R01MUserContext p_userContext, String p_documentOid, String p_revisionLanguage, String p_revisionComments) throws
+   public R01MDocumentRevisionState doRejectDocument(R01MUserContext p_userContext, String p_contentOid, String p_documentOid, String p_revisionComments) throws
                                                                                                                   EJBException,
                                                                                                                   R01MSecurityException,
                                                                                                                   R01MContentModelException;
@@ -229,38 +228,38 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
    /**
     * Transición para pasar de estado con_errores a estado borrador asociado a una versión.
     */
-   public R01MDocumentRevisionState doEditDocument(R01MUserContext p_userContext, String p_documentOid, String p_revisionLanguage, String p_revisionComment) throws
+   public R01MDocumentRevisionState doEditDocument(R01MUserContext p_userContext, String p_contentOid, String p_documentOid, String p_revisionComment) throws
                                                                                                                   EJBException,
                                                                                                                   R01MSecurityException,
                                                                                                                   R01MContentModelException;
 
    /**
-    * Traduce un directorio a otro idioma.
-    * Si el directorio original posee documentos en varios idiomas se cogerá aquel que coincida con el idioma fuente.
+    * Traduce un documento de un directorio a otro idioma.
+    * Si el directorio original posee documentos en varios idiomas se cogerá aquel cuyo oid sea p_documentOid.
     * R01MDocumentResume Estructura que contiene información sobre el resultado de la operación
     */
-   public R01MDocumentResume doTranslateDocument(R01MUserContext p_userContext, String p_sourceDocumentOid, String p_sourceDocumentLanguage, String p_targetDocumentLanguage,
-                                                 boolean p_overwriteIfExists) throws
+   public R01MDocumentResume doTranslateDocument(R01MUserContext p_userContext, String p_contentOid, String p_documentOid, String p_targetDocumentLanguage,
+                                                 boolean p_copyAttachment) throws
                                                                                       EJBException,
                                                                                       R01MSecurityException,
                                                                                       R01MDuplicateDocumentException,
                                                                                       R01MContentModelException;
 
    /**
-    * Copia un documento en otro directorio.
+    * Copia un documento en el mismo directorio con otro nombre interno.
     * R01MDocumentResume Estructura que contiene información sobre el resultado de la operación
     */
-   public R01MDocumentResume doCopyDocument(R01MUserContext p_userContext, String p_sourceDocumentOid, String p_targetContentOid, String p_targetDocumentLanguage,
-                                                boolean p_overwriteIfExists) throws
+   public R01MDocumentResume doCopyDocument(R01MUserContext p_userContext, String p_contentOid, String p_documentOid, String p_newInternalName,
+                                                boolean p_copyAttachment) throws
                                                                                       EJBException,
                                                                                       R01MSecurityException,
                                                                                       R01MDuplicateDocumentException,
                                                                                       R01MContentModelException;
 
    /**
-    * Establece la página inicial del documento en el idioma indicado.
+    * Establece el fichero de datos indicado como página inicial del documento.
     */
-   public void doSetDocumentInitialPage(R01MUserContext p_userContext, String p_documentOid, String p_pageOid, String p_targetDocumentLanguage) throws
+   public void doSetDocumentInitialPage(R01MUserContext p_userContext, String p_contentOid, String p_documentOid, String p_dataFileOid) throws
                                                                                                    EJBException,
                                                                                                    R01MSecurityException,
                                                                                                    R01MContentModelException;
@@ -286,7 +285,7 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
     * Genera el fichero de datos (página de acceso al elemento) utilizando todas las plantillas de presentación disponibles.
     * Este proceso garantiza una perfecta consistencia con la opción de "gestión de contenidos web".
     */
-   public void doGenerateDataFileUsingAllPresentationTemplates(R01MUserContext p_userContext, String p_documentOid, String p_languagePublishing,
+   public void doGenerateDataFileUsingAllPresentationTemplates(R01MUserContext p_userContext, String p_contentOid, String p_documentOid,
                                                  String p_dataFileOid) throws EJBException,
                                                                               R01MSecurityException,
                                                                               R01MContentModelException;
@@ -295,7 +294,7 @@ public interface R01DContentServicesSLLocal extends javax.ejb.EJBLocalObject {
     * Genera el fichero de datos (página de acceso al elemento) utilizando la plantilla de presentación pasada como parámetro.
     * Este proceso garantiza una perfecta consistencia con la opción de "gestión de contenidos web".
     */
-   public void doGenerateDataFileUsingPresentationTemplate(R01MUserContext p_userContext, String p_documentOid, String p_pageOid,
+   public void doGenerateDataFileUsingPresentationTemplate(R01MUserContext p_userContext, String p_contentOid, String p_documentOid,
                                                  String p_targetDataFileOid, String p_presentationTemplateOid) throws EJBException,
                                                                                                                             R01MSecurityException,
                                                                                                                             R01MContentModelException;

@@ -489,10 +489,10 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
   }
 
   /**
-   * Asks whether a document of a content is published. The handler array holds userContext,
-   * contentOid and documentOid.
+   * Asks whether a document is published in the target repository. The handler array holds userContext,
+   * target and documentOid.
    */
-  public boolean isDocumentPublished(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid)
+  public boolean isDocumentPublished(com.solmevo.r01m.context.R01MUserContext userContext, String target, String documentOid)
     throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException
   {
     
@@ -516,7 +516,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
     } catch(NeedRealContextHandlerError ex) {
 	    // if we can't re-use the dummy, go create a real ContextHandler and use
 	    // that instead.
-      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid});
+      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, target, documentOid});
       wrap = super.preInvoke(md, handler);    }
 
       // Get the bean that preInvoke sets up.
@@ -530,7 +530,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
 	    bean.__WL_setMethodState(128);
 		
 	    // do the delegation to the bean.
-	    mthdRetVal = bean.isDocumentPublished(userContext, contentOid, documentOid);
+	    mthdRetVal = bean.isDocumentPublished(userContext, target, documentOid);
     } catch (Throwable _ex) {
 	    // Captured for postInvoke after the method state is restored.
 	    mthdTxTh=_ex;
@@ -562,11 +562,11 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
   }
 
   /**
-   * Copies a document into another language. copyDataFiles decides whether its data files come
+   * Copies a document under a new internal name. copyAttachment decides whether its attachments come
    * along. Four checked types can reach the caller: security, duplicate document and content model
    * exceptions, besides EJBException.
    */
-  public com.solmevo.r01m.objects.contentmodel.R01MDocumentResume doCopyDocument(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid, String language, boolean copyDataFiles)
+  public com.solmevo.r01m.objects.contentmodel.R01MDocumentResume doCopyDocument(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid, String newInternalName, boolean copyAttachment)
     throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDuplicateDocumentException, com.solmevo.r01m.exceptions.R01MContentModelException
   {
     
@@ -582,7 +582,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
       // preInvoke prepares the invocation of this method
     InvocationWrapper wrap;
     
-    // The handler array needs objects, so copyDataFiles is boxed as a Boolean in fifth position.
+    // The handler array needs objects, so copyAttachment is boxed as a Boolean in fifth position.
     // The array is built only if preInvoke rejects the dummy handler.
     try {
 	    // always try to re-use the DummyContextHandler
@@ -590,7 +590,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
     } catch(NeedRealContextHandlerError ex) {
 	    // if we can't re-use the dummy, go create a real ContextHandler and use
 	    // that instead.
-      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid, language, new Boolean(copyDataFiles)});
+      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid, newInternalName, new Boolean(copyAttachment)});
       wrap = super.preInvoke(md, handler);    }
 
       // Get the bean that preInvoke sets up.
@@ -604,7 +604,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
 	    bean.__WL_setMethodState(128);
 		
 	    // do the delegation to the bean.
-	    mthdRetVal = bean.doCopyDocument(userContext, contentOid, documentOid, language, copyDataFiles);
+	    mthdRetVal = bean.doCopyDocument(userContext, contentOid, documentOid, newInternalName, copyAttachment);
     } catch (Throwable _ex) {
 	    // Captured for postInvoke; not rethrown here.
 	    mthdTxTh=_ex;
@@ -642,10 +642,10 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
   }
 
   /**
-   * Loads the structure labels of a document. recursive is passed to the bean unchanged. The
-   * handler array holds five arguments with recursive boxed as a Boolean.
+   * Loads the structure labels of a content. strictRole is passed to the bean unchanged. The
+   * handler array holds five arguments with strictRole boxed as a Boolean.
    */
-  public java.util.List doLoadContentStructureLabels(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid, String language, boolean recursive)
+  public java.util.List doLoadContentStructureLabels(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String structureOid, String role, boolean strictRole)
     throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException
   {
     
@@ -668,7 +668,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
     } catch(NeedRealContextHandlerError ex) {
 	    // if we can't re-use the dummy, go create a real ContextHandler and use
 	    // that instead.
-      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid, language, new Boolean(recursive)});
+      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, structureOid, role, new Boolean(strictRole)});
       wrap = super.preInvoke(md, handler);    }
 
       // Get the bean that preInvoke sets up.
@@ -682,7 +682,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
 	    bean.__WL_setMethodState(128);
 		
 	    // do the delegation to the bean.
-	    mthdRetVal = bean.doLoadContentStructureLabels(userContext, contentOid, documentOid, language, recursive);
+	    mthdRetVal = bean.doLoadContentStructureLabels(userContext, contentOid, structureOid, role, strictRole);
     } catch (Throwable _ex) {
 	    // Kept for postInvoke, which runs after the method state is restored.
 	    mthdTxTh=_ex;
@@ -1796,7 +1796,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
    * Translates a document into language and returns the bean's result. It has the same parameters
    * and checked exceptions as doCopyDocument, but delegates to the bean's doTranslateDocument.
    */
-  public com.solmevo.r01m.objects.contentmodel.R01MDocumentResume doTranslateDocument(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid, String language, boolean copyDataFiles)
+  public com.solmevo.r01m.objects.contentmodel.R01MDocumentResume doTranslateDocument(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid, String language, boolean copyAttachment)
     throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDuplicateDocumentException, com.solmevo.r01m.exceptions.R01MContentModelException
   {
     
@@ -1812,14 +1812,14 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
       // preInvoke prepares the invocation of this method
     InvocationWrapper wrap;
     
-    // copyDataFiles is boxed as a Boolean in the handler array, which is built only on demand.
+    // copyAttachment is boxed as a Boolean in the handler array, which is built only on demand.
     try {
 	    // always try to re-use the DummyContextHandler
 		wrap = super.preInvoke(md, DummyContextHandler.THE_ONE); 
     } catch(NeedRealContextHandlerError ex) {
 	    // if we can't re-use the dummy, go create a real ContextHandler and use
 	    // that instead.
-      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid, language, new Boolean(copyDataFiles)});
+      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid, language, new Boolean(copyAttachment)});
       wrap = super.preInvoke(md, handler);    }
 
       // Get the bean that preInvoke sets up.
@@ -1833,7 +1833,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
 	    bean.__WL_setMethodState(128);
 		
 	    // do the delegation to the bean.
-	    mthdRetVal = bean.doTranslateDocument(userContext, contentOid, documentOid, language, copyDataFiles);
+	    mthdRetVal = bean.doTranslateDocument(userContext, contentOid, documentOid, language, copyAttachment);
     } catch (Throwable _ex) {
 	    // Captured for postInvoke after the state restore.
 	    mthdTxTh=_ex;
@@ -2468,10 +2468,10 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
   }
 
   /**
-   * Opens a document for editing in a language and returns the resulting revision state. The
-   * handler array holds userContext, contentOid, documentOid and language.
+   * Opens a document for editing with notes and returns the resulting revision state. The
+   * handler array holds userContext, contentOid, documentOid and notes.
    */
-  public com.solmevo.r01m.objects.contentmodel.R01MDocumentRevisionState doEditDocument(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid, String language)
+  public com.solmevo.r01m.objects.contentmodel.R01MDocumentRevisionState doEditDocument(com.solmevo.r01m.context.R01MUserContext userContext, String contentOid, String documentOid, String notes)
     throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException
   {
     
@@ -2494,7 +2494,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
     } catch(NeedRealContextHandlerError ex) {
 	    // if we can't re-use the dummy, go create a real ContextHandler and use
 	    // that instead.
-      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid, language});
+      EJBContextHandler handler = new EJBContextHandler(md, new Object[] {userContext, contentOid, documentOid, notes});
       wrap = super.preInvoke(md, handler);    }
 
       // Get the bean that preInvoke sets up.
@@ -2508,7 +2508,7 @@ public final class R01DContentServicesSL_nf9nm8_ELOImpl
 	    bean.__WL_setMethodState(128);
 		
 	    // do the delegation to the bean.
-	    mthdRetVal = bean.doEditDocument(userContext, contentOid, documentOid, language);
+	    mthdRetVal = bean.doEditDocument(userContext, contentOid, documentOid, notes);
     } catch (Throwable _ex) {
 	    // Captured for postInvoke after the state restore.
 	    mthdTxTh=_ex;

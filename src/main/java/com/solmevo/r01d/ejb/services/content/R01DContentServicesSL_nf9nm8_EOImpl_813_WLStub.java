@@ -785,7 +785,7 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 17; four arguments, in the order of the signature.
    */
   public R01MContent doLoadContentDataFileLazy(R01MUserContext userContext,
-    R01MContent parentContent, String documentOid, String language)
+    R01MContent parentContent, String documentOid, String dataFileOid)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
@@ -793,7 +793,7 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
     try
     {
       Object[] args = { userContext, parentContent, documentOid,
-        language };
+        dataFileOid };
       return (R01MContent)this.remoteRef.invoke(null,
         methodDescriptor17, args, methods[17]);
     }
@@ -827,14 +827,14 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 36; a null reply fails when unboxed, as in doCheckContentExistence.
    */
   public boolean isDocumentPublished(R01MUserContext userContext,
-    String documentId, String language)
+    String target, String documentOid)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, documentId, language };
+      Object[] args = { userContext, target, documentOid };
       return (Boolean)this.remoteRef.invoke(null,
         methodDescriptor36, args, methods[36]);
     }
@@ -1143,14 +1143,14 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 31; void, so only a thrown exception reports failure.
    */
   public void doSetDocumentInitialPage(R01MUserContext userContext,
-    String documentId, String language, String pageOid)
+    String contentOid, String documentOid, String pageOid)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, documentId, language, pageOid };
+      Object[] args = { userContext, contentOid, documentOid, pageOid };
       this.remoteRef.invoke(null, methodDescriptor31, args,
         methods[31]);
     }
@@ -1343,8 +1343,8 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 23; five arguments, the last one a primitive flag.
    */
   public List doLoadContentStructureLabels(R01MUserContext userContext,
-    String containerContentOid, String startDocumentOid,
-    String startLanguage, boolean useOutlineLength)
+    String containerContentOid, String structureOid,
+    String role, boolean strictRole)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
@@ -1354,8 +1354,8 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
       // The primitive flag is boxed because the argument array holds objects only; it reaches the
       // remote side as a Boolean in fifth place.
       Object[] args = { userContext, containerContentOid,
-        startDocumentOid, startLanguage,
-        new Boolean(useOutlineLength) };
+        structureOid, role,
+        new Boolean(strictRole) };
       return (List)this.remoteRef.invoke(null,
         methodDescriptor23, args, methods[23]);
     }
@@ -1389,18 +1389,18 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 5; R01MDuplicateDocumentException is passed on unchanged.
    */
   public R01MDocumentResume doCopyDocument(R01MUserContext userContext,
-    String originDocumentId, String originLanguage,
-    String destinyContentOid, boolean copyDataFiles)
+    String contentOid, String documentOid,
+    String newInternalName, boolean copyAttachment)
     throws R01MSecurityException, R01MDuplicateDocumentException,
     R01MContentModelException, RemoteException
   {
     Object stub = null;
     try
     {
-      // copyDataFiles is boxed into the fifth place, as in doLoadContentStructureLabels.
-      Object[] args = { userContext, originDocumentId,
-        originLanguage, destinyContentOid,
-        new Boolean(copyDataFiles) };
+      // copyAttachment is boxed into the fifth place, as in doLoadContentStructureLabels.
+      Object[] args = { userContext, contentOid,
+        documentOid, newInternalName,
+        new Boolean(copyAttachment) };
       return (R01MDocumentResume)this.remoteRef.invoke(null,
         methodDescriptor5, args, methods[5]);
     }
@@ -1436,20 +1436,20 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
 
   /**
    * Slot 32. The argument shape matches doCopyDocument, with a target language in fourth place
-   * instead of a content oid.
+   * instead of a new internal name.
    */
   public R01MDocumentResume doTranslateDocument(R01MUserContext userContext,
-    String originDocumentId, String originLanguage, String targetLanguage,
-    boolean copyDataFiles)
+    String contentOid, String documentOid, String targetLanguage,
+    boolean copyAttachment)
     throws R01MSecurityException, R01MDuplicateDocumentException,
     R01MContentModelException, RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, originDocumentId,
-        originLanguage, targetLanguage,
-        new Boolean(copyDataFiles) };
+      Object[] args = { userContext, contentOid,
+        documentOid, targetLanguage,
+        new Boolean(copyAttachment) };
       return (R01MDocumentResume)this.remoteRef.invoke(null,
         methodDescriptor32, args, methods[32]);
     }
@@ -1529,7 +1529,7 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    */
   public void doGenerateDataFileUsingPresentationTemplate(
     R01MUserContext userContext, String contentOid, String documentOid,
-    String language, String templateOid)
+    String dataFileOid, String templateOid)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
@@ -1537,7 +1537,7 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
     try
     {
       Object[] args = { userContext, contentOid, documentOid,
-        language, templateOid };
+        dataFileOid, templateOid };
       this.remoteRef.invoke(null, methodDescriptor9, args,
         methods[9]);
     }
@@ -1572,7 +1572,7 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    */
   public void doGenerateDataFileUsingAllPresentationTemplates(
     R01MUserContext userContext, String contentOid, String documentOid,
-    String language)
+    String dataFileOid)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
@@ -1580,7 +1580,7 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
     try
     {
       Object[] args = { userContext, contentOid, documentOid,
-        language };
+        dataFileOid };
       this.remoteRef.invoke(null, methodDescriptor8, args,
         methods[8]);
     }
@@ -1614,14 +1614,14 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 29; the reply is cast to R01MDocumentRevisionState.
    */
   public R01MDocumentRevisionState doRequestDocumentRevision(
-    R01MUserContext userContext, String documentOid, String language)
+    R01MUserContext userContext, String contentOid, String documentOid)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, documentOid, language };
+      Object[] args = { userContext, contentOid, documentOid };
       return (R01MDocumentRevisionState)this.remoteRef.invoke(null,
         methodDescriptor29, args, methods[29]);
     }
@@ -1656,14 +1656,14 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * R01MPublisherException through unchanged.
    */
   public R01MDocumentRevisionState doAproveDocument(R01MUserContext userContext,
-    String documentOid, String language)
+    String contentOid, String documentOid)
     throws R01MSecurityException, R01MPublisherException,
     R01MContentModelException, RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, documentOid, language };
+      Object[] args = { userContext, contentOid, documentOid };
       return (R01MDocumentRevisionState)this.remoteRef.invoke(null,
         methodDescriptor0, args, methods[0]);
     }
@@ -1701,14 +1701,14 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 7; comment travels as the fourth argument, null included.
    */
   public R01MDocumentRevisionState doEditDocument(R01MUserContext userContext,
-    String documentOid, String language, String comment)
+    String contentOid, String documentOid, String comment)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, documentOid, language,
+      Object[] args = { userContext, contentOid, documentOid,
         comment };
       return (R01MDocumentRevisionState)this.remoteRef.invoke(null,
         methodDescriptor7, args, methods[7]);
@@ -1743,14 +1743,14 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 28; rejectComment travels as the fourth argument.
    */
   public R01MDocumentRevisionState doRejectDocument(R01MUserContext userContext,
-    String documentOid, String language, String rejectComment)
+    String contentOid, String documentOid, String rejectComment)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, documentOid, language,
+      Object[] args = { userContext, contentOid, documentOid,
         rejectComment };
       return (R01MDocumentRevisionState)this.remoteRef.invoke(null,
         methodDescriptor28, args, methods[28]);
@@ -1785,14 +1785,14 @@ public final class R01DContentServicesSL_nf9nm8_EOImpl_813_WLStub
    * Slot 1; void, three arguments.
    */
   public void doChangeContentCluster(R01MUserContext userContext,
-    String contentOid, String newClusterName)
+    String contentOid, String clusterOid)
     throws R01MSecurityException, R01MContentModelException,
     RemoteException
   {
     Object stub = null;
     try
     {
-      Object[] args = { userContext, contentOid, newClusterName };
+      Object[] args = { userContext, contentOid, clusterOid };
       this.remoteRef.invoke(null, methodDescriptor1, args,
         methods[1]);
     }

@@ -113,7 +113,7 @@ public interface R01DContentServicesSL_nf9nm8_Intf extends WLEnterpriseBean
      * copy_flag is passed through as given. The result is an R01MDocumentResume, not a full
      * content, and a clash fails with R01MDuplicateDocumentException.
      */
-    public  R01MDocumentResume  doCopyDocument(R01MUserContext usercontext, String content_oid, String document_oid, String new_content_oid, boolean copy_flag)
+    public  R01MDocumentResume  doCopyDocument(R01MUserContext usercontext, String content_oid, String document_oid, String newInternalName, boolean copy_flag)
           throws EJBException, R01MSecurityException, R01MDuplicateDocumentException, R01MContentModelException;
 
  /**
@@ -126,7 +126,7 @@ public interface R01DContentServicesSL_nf9nm8_Intf extends WLEnterpriseBean
     /**
      * This is a raw Map: the signature fixes neither key nor value type, so callers must cast.
      */
-    public  Map  doGetAvailableLanguagesToTranslateDocument(R01MUserContext usercontext, String contentOid)
+    public  Map  doGetAvailableLanguagesToTranslateDocument(R01MUserContext usercontext, String documentOid)
           throws EJBException, R01MSecurityException, R01MContentModelException;
 
     /**
@@ -150,7 +150,7 @@ public interface R01DContentServicesSL_nf9nm8_Intf extends WLEnterpriseBean
  * Generates the presentation datafiles of a document using all presentation templates
  */
 
-    public  void  doGenerateDataFileUsingAllPresentationTemplates(R01MUserContext user_context, String content_oid, String documentOid, String language)
+    public  void  doGenerateDataFileUsingAllPresentationTemplates(R01MUserContext user_context, String content_oid, String documentOid, String dataFileOid)
           throws EJBException, R01MSecurityException, R01MContentModelException;
 
     public  void  doSetDocumentInitialPage(R01MUserContext usercontext, String content_oid, String document_oid, String page_page)
@@ -173,14 +173,14 @@ public interface R01DContentServicesSL_nf9nm8_Intf extends WLEnterpriseBean
     public  R01MContent  doLoadContentDataFileLazy(R01MUserContext usercontext, R01MContent content, String document_oid, String data_file_oid)
           throws EJBException, R01MSecurityException, R01MContentModelException;
 
-    public  boolean  isDocumentPublished(R01MUserContext usercontext, String content_oid, String document_oid)
+    public  boolean  isDocumentPublished(R01MUserContext usercontext, String target, String document_oid)
           throws EJBException, R01MSecurityException, R01MContentModelException;
 
     /**
-     * languageResources is passed through as given. A translation that clashes with an existing
+     * copyAttachment is passed through as given. A translation that clashes with an existing
      * document fails with R01MDuplicateDocumentException.
      */
-    public  R01MDocumentResume  doTranslateDocument(R01MUserContext usercontext, String content_oid, String document_oid, String language, boolean languageResources)
+    public  R01MDocumentResume  doTranslateDocument(R01MUserContext usercontext, String content_oid, String document_oid, String language, boolean copyAttachment)
           throws EJBException, R01MSecurityException, R01MDuplicateDocumentException, R01MContentModelException;
 
  /**
@@ -247,7 +247,7 @@ public interface R01DContentServicesSL_nf9nm8_Intf extends WLEnterpriseBean
     /**
      * Returns a raw List, so element types are not fixed by the signature.
      */
-    public  List  doLoadContentStructureLabels(R01MUserContext usercontext, String content_oid, String language_code, String first_window, boolean menu_structure)
+    public  List  doLoadContentStructureLabels(R01MUserContext usercontext, String content_oid, String structureOid, String role, boolean strictRole)
           throws EJBException, R01MSecurityException, R01MContentModelException;
 
  /**
