@@ -394,14 +394,14 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
     } 
  
     /**
-     * Five string-like arguments: the context, three identifiers and szNewEntityId. They are
-     * passed to the bean in the same order they arrive.
+     * Five string-like arguments: the context, three identifiers and
+     * szAttachmentDocumentRelativePath. They are passed to the bean in the same order they arrive.
      */
     public void doCopyAttachmentFileFromDocumentToAnother(R01MUserContext objR01MUserContext,
         String szFileSystemId,
         String szEntityId,
-        String szDataId,
-        String szNewEntityId)
+        String szTargetDocumentOid,
+        String szAttachmentDocumentRelativePath)
       throws EJBException , R01MSecurityException , R01MContentModelException
     {
         InvocationWrapper iwrap = null;
@@ -411,9 +411,9 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         try {
             iwrap = preInvoke(md,DummyContextHandler.THE_ONE); // step 2
         } catch (NeedRealContextHandlerError cce) {
-             // szNewEntityId is last, matching its place in the parameter list, so the handler and
-             // the bean see the same argument order.
-             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szDataId,szNewEntityId }  ))); // step 2
+             // szAttachmentDocumentRelativePath is last, matching its place in the parameter list, so
+             // the handler and the bean see the same argument order.
+             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szTargetDocumentOid,szAttachmentDocumentRelativePath }  ))); // step 2
         }
                 
         bean = (R01DDataServicesSL_7zt6x8_Intf)iwrap.getBean(); // step 2
@@ -421,7 +421,7 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         try {         
             bean.__WL_setMethodState(128); 
                      
-            bean.doCopyAttachmentFileFromDocumentToAnother(objR01MUserContext,szFileSystemId,szEntityId,szDataId,szNewEntityId); 
+            bean.doCopyAttachmentFileFromDocumentToAnother(objR01MUserContext,szFileSystemId,szEntityId,szTargetDocumentOid,szAttachmentDocumentRelativePath); 
         } catch (Throwable t) {      
             throwable = t;       
         } finally {      
@@ -661,13 +661,13 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
     } 
  
     /**
-     * Passes szFileId as a fifth argument after the three identifiers.
+     * Passes szPresentationTemplateOid as a fifth argument after the three identifiers.
      */
     public void doDeleteGeneratedFile(R01MUserContext objR01MUserContext,
         String szFileSystemId,
         String szEntityId,
         String szDataId,
-        String szFileId)
+        String szPresentationTemplateOid)
       throws EJBException , R01MSecurityException , R01MContentModelException
     {
         InvocationWrapper iwrap = null;
@@ -677,8 +677,8 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         try {
             iwrap = preInvoke(md,DummyContextHandler.THE_ONE); // step 2
         } catch (NeedRealContextHandlerError cce) {
-             // szFileId is last in the array, matching its position in the bean call below.
-             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szDataId,szFileId }  ))); // step 2
+             // szPresentationTemplateOid is last in the array, matching its position in the bean call below.
+             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szDataId,szPresentationTemplateOid }  ))); // step 2
         }
                 
         bean = (R01DDataServicesSL_7zt6x8_Intf)iwrap.getBean(); // step 2
@@ -686,7 +686,7 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         try {         
             bean.__WL_setMethodState(128); 
                      
-            bean.doDeleteGeneratedFile(objR01MUserContext,szFileSystemId,szEntityId,szDataId,szFileId); 
+            bean.doDeleteGeneratedFile(objR01MUserContext,szFileSystemId,szEntityId,szDataId,szPresentationTemplateOid); 
         } catch (Throwable t) {      
             throwable = t;       
         } finally {      
@@ -919,16 +919,16 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
     } 
  
     /**
-     * Has the longest stream signature in this class: three identifiers, then szFileId, szFileName
-     * and szMimeType, then the stream.
+     * Has the longest stream signature in this class: three identifiers, then szPresentationTemplateOid,
+     * szPresentationTemplateInstanceId and szGeneratedFileId, then the stream.
      */
     public void doUploadGeneratedFile(R01MUserContext objR01MUserContext,
         String szFileSystemId,
         String szEntityId,
         String szDataId,
-        String szFileId,
-        String szFileName,
-        String szMimeType,
+        String szPresentationTemplateOid,
+        String szPresentationTemplateInstanceId,
+        String szGeneratedFileId,
         InputStream aStream)
       throws EJBException , R01MSecurityException , R01MContentModelException
     {
@@ -941,7 +941,7 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         } catch (NeedRealContextHandlerError cce) {
              // All eight arguments go into the handler array, in the same order as the bean call
              // below.
-             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szDataId,szFileId,szFileName,szMimeType,aStream }  ))); // step 2
+             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szDataId,szPresentationTemplateOid,szPresentationTemplateInstanceId,szGeneratedFileId,aStream }  ))); // step 2
         }
                 
         bean = (R01DDataServicesSL_7zt6x8_Intf)iwrap.getBean(); // step 2
@@ -949,9 +949,9 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         try {         
             bean.__WL_setMethodState(128); 
                      
-            // Passing the file name and MIME type in a different order here than in the array
-            // above would give the handler and the bean different views of the call.
-            bean.doUploadGeneratedFile(objR01MUserContext,szFileSystemId,szEntityId,szDataId,szFileId,szFileName,szMimeType,aStream); 
+            // Passing the template instance id and generated file id in a different order here than
+            // in the array above would give the handler and the bean different views of the call.
+            bean.doUploadGeneratedFile(objR01MUserContext,szFileSystemId,szEntityId,szDataId,szPresentationTemplateOid,szPresentationTemplateInstanceId,szGeneratedFileId,aStream); 
         } catch (Throwable t) {      
             throwable = t;       
         } finally {      
@@ -1283,16 +1283,16 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
     } 
  
     /**
-     * Has the longest chunk signature in this class: the three identifiers, the file id, name and
-     * MIME type, then the data chunk and its pointer.
+     * Has the longest chunk signature in this class: the three identifiers, the template oid,
+     * template instance id and generated file id, then the data chunk and its pointer.
      */
     public void doUploadGeneratedFileChunk(R01MUserContext objR01MUserContext,
         String szFileSystemId,
         String szEntityId,
         String szDataId,
-        String szFileId,
-        String szFileName,
-        String szMimeType,
+        String szPresentationTemplateOid,
+        String szPresentationTemplateInstanceId,
+        String szGeneratedFileId,
         byte[] byData,
         long lFilePointer)
       throws EJBException , R01MSecurityException , R01MContentModelException
@@ -1306,7 +1306,7 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         } catch (NeedRealContextHandlerError cce) {
              // Nine elements in parameter order. byData is passed as the same array and
              // lFilePointer is boxed as a Long.
-             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szDataId,szFileId,szFileName,szMimeType,byData,new Long(lFilePointer) }  ))); // step 2
+             iwrap = preInvoke(md, (new EJBContextHandler(md,new Object[] { objR01MUserContext,szFileSystemId,szEntityId,szDataId,szPresentationTemplateOid,szPresentationTemplateInstanceId,szGeneratedFileId,byData,new Long(lFilePointer) }  ))); // step 2
         }
                 
         bean = (R01DDataServicesSL_7zt6x8_Intf)iwrap.getBean(); // step 2
@@ -1314,7 +1314,7 @@ extends StatelessEJBLocalObject implements R01DDataServicesSLLocal, PlatformCons
         try {         
             bean.__WL_setMethodState(128); 
                      
-            bean.doUploadGeneratedFileChunk(objR01MUserContext,szFileSystemId,szEntityId,szDataId,szFileId,szFileName,szMimeType,byData,lFilePointer); 
+            bean.doUploadGeneratedFileChunk(objR01MUserContext,szFileSystemId,szEntityId,szDataId,szPresentationTemplateOid,szPresentationTemplateInstanceId,szGeneratedFileId,byData,lFilePointer); 
         } catch (Throwable t) {      
             throwable = t;       
         } finally {      

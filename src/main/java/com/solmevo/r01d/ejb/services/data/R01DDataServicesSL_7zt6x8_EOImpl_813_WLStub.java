@@ -252,7 +252,7 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	public boolean doCheckAttachmentFile(R01MUserContext useContext,
-			String fileAttach, String serverPathFileAttach, String typeData)
+			String contentOid, String documentOid, String fileDocumentRelativePath)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		Boolean resultObject = null;
@@ -266,9 +266,9 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 			// order, and the array length must equal its parameter count.
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = fileAttach;
-			arrobject[2] = serverPathFileAttach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = fileDocumentRelativePath;
 			// Index 0 ties this call to checkAttachmentFileDescriptor. That field's name lacks the
 			// "do" prefix the method has, but it is the descriptor built from remoteMethods[0].
 			resultObject = (Boolean) this.remoteReference.invoke(null,
@@ -297,16 +297,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * null reply.
 	 */
 	public boolean doCheckDataFile(R01MUserContext useContext,
-			String inputstreamData, String serverPathData, String typeData)
+			String contentOid, String documentOid, String dataFileOid)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		Boolean resultObject = null;
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathData;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			resultObject = (Boolean) this.remoteReference.invoke(null,
 					doCheckDataFileDescriptor, arrobject, remoteMethods[1]);
 			return resultObject.booleanValue();
@@ -326,21 +326,21 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	/**
-	 * No return value: the reply from invoke is discarded. The old location fills slots 1 and 2,
-	 * ahead of the new location in slots 3 and 4.
+	 * No return value: the reply from invoke is discarded. The content and source document fill
+	 * slots 1 and 2, ahead of the target document and the attachment path in slots 3 and 4.
 	 */
 	public void doCopyAttachmentFileFromDocumentToAnother(
-			R01MUserContext useContext, String oldFileAttach,
-			String oldServerPathFileAttach, String newFileAttach,
-			String newServerPathFileAttach) throws R01MSecurityException,
+			R01MUserContext useContext, String contentOid,
+			String srcDocumentOid, String targetDocumentOid,
+			String attachmentDocumentRelativePath) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		try {
 			Object arrobject[] = new Object[5];
 			arrobject[0] = useContext;
-			arrobject[1] = oldFileAttach;
-			arrobject[2] = oldServerPathFileAttach;
-			arrobject[3] = newFileAttach;
-			arrobject[4] = newServerPathFileAttach;
+			arrobject[1] = contentOid;
+			arrobject[2] = srcDocumentOid;
+			arrobject[3] = targetDocumentOid;
+			arrobject[4] = attachmentDocumentRelativePath;
 			this.remoteReference.invoke(null,
 					doCopyAttachmentFileFromDocumentToAnotherDescriptor,
 					arrobject, remoteMethods[2]);
@@ -361,18 +361,18 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 
 	/**
 	 * No return value. The four slots follow the order used by the other attachment calls:
-	 * context, file, server path, typeData.
+	 * context, contentOid, documentOid, attachmentDocumentRelativePath.
 	 */
 	public void doDeleteAttachmentFile(R01MUserContext useContext,
-			String fileAttach, String serverPathFileattach, String typeData)
+			String contentOid, String documentOid, String attachmentDocumentRelativePath)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = fileAttach;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = attachmentDocumentRelativePath;
 			this.remoteReference.invoke(null, doDeleteAttachmentFileDescriptor,
 					arrobject, remoteMethods[3]);
 		} catch (Error error) {
@@ -395,15 +395,15 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * are different.
 	 */
 	public void doDeleteDataFile(R01MUserContext useContext,
-			String inputstreamData, String serverPathFileattach, String typeData)
+			String contentOid, String documentOid, String dataFileOid)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			this.remoteReference.invoke(null, doDeleteDataFileDescriptor,
 					arrobject, remoteMethods[4]);
 		} catch (Error error) {
@@ -422,20 +422,20 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	/**
-	 * Five slots. generatedFilename sits between the original file's server path and typeData.
+	 * Five slots. dataFileOid sits between documentOid and presentationTemplateOid.
 	 */
 	public void doDeleteGeneratedFile(R01MUserContext useContext,
-			String inputstreamData, String serverPathOriginalFile,
-			String generatedFilename, String typeData)
+			String contentOid, String documentOid,
+			String dataFileOid, String presentationTemplateOid)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[5];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathOriginalFile;
-			arrobject[3] = generatedFilename;
-			arrobject[4] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
+			arrobject[4] = presentationTemplateOid;
 			this.remoteReference.invoke(null, doDeleteGeneratedFileDescriptor,
 					arrobject, remoteMethods[5]);
 		} catch (Error error) {
@@ -457,16 +457,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 6. The reply is cast to InputStream and returned without being read or wrapped.
 	 */
 	public InputStream doDownloadAttachmentFile(R01MUserContext useContext,
-			String fileAttach, String serverPathFileattach, String typeData)
+			String contentOid, String documentOid, String fileDocumentRelativePath)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		InputStream resultObject = null;
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = fileAttach;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = fileDocumentRelativePath;
 			resultObject = (InputStream) this.remoteReference.invoke(null,
 					doDownloadAttachmentFileDescriptor, arrobject,
 					remoteMethods[6]);
@@ -489,20 +489,20 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	/**
-	 * Chunked variant bound to index 7. The path parameter here is fullFilenamePath, not
-	 * serverPathFileattach.
+	 * Chunked variant bound to index 7. The path parameter here is fileDocumentRelativePath, as
+	 * in doDownloadAttachmentFile.
 	 */
 	public byte[] doDownloadAttachmentFileChunk(R01MUserContext useContext,
-			String fileAttach, String fullFilenamePath, String typeData,
+			String contentOid, String documentOid, String fileDocumentRelativePath,
 			long offset, int bytesToRead) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		byte arrbyte[] = null;
 		try {
 			Object arrobject[] = new Object[6];
 			arrobject[0] = useContext;
-			arrobject[1] = fileAttach;
-			arrobject[2] = fullFilenamePath;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = fileDocumentRelativePath;
 			// Primitives are boxed because invoke takes an Object array: offset as Long and
 			// bytesToRead as Integer, matching the long and int of the signature. Nothing here
 			// checks the range, so a negative offset or a negative count goes to the server
@@ -531,16 +531,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	public InputStream doDownloadDataFile(R01MUserContext useContext,
-			String inputstreamData, String serverPathFileattach, String typeData)
+			String contentOid, String documentOid, String dataFileOid)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		InputStream resultObject = null;
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			resultObject = (InputStream) this.remoteReference.invoke(null,
 					doDownloadDataFileDescriptor, arrobject, remoteMethods[8]);
 			// Same null behaviour as the attachment download: the cast accepts null.
@@ -564,16 +564,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 9. Same six-slot layout as the attachment chunk download.
 	 */
 	public byte[] doDownloadDataFileChunk(R01MUserContext useContext,
-			String inputstreamData, String fullFilenamePath, String typeData,
+			String contentOid, String documentOid, String dataFileOid,
 			long offset, int bytesToRead) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		byte arrbyte[] = null;
 		try {
 			Object arrobject[] = new Object[6];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = fullFilenamePath;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			arrobject[4] = new Long(offset);
 			arrobject[5] = new Integer(bytesToRead);
 			arrbyte = (byte[]) this.remoteReference.invoke(null,
@@ -599,16 +599,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 10. Same four-slot layout as doDownloadDataFile.
 	 */
 	public InputStream doDownloadDocumentFile(R01MUserContext useContext,
-			String inputstreamData, String serverPathFileattach, String typeData)
+			String contentOid, String documentOid, String fileDocumentRelativePath)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		InputStream resultObject = null;
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = fileDocumentRelativePath;
 			resultObject = (InputStream) this.remoteReference.invoke(null,
 					doDownloadDocumentFileDescriptor, arrobject,
 					remoteMethods[10]);
@@ -632,16 +632,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 11. offset and bytesToRead are boxed exactly as in the other chunk downloads.
 	 */
 	public byte[] doDownloadDocumentFileChunk(R01MUserContext useContext,
-			String inputstreamData, String fullFilenamePath, String typeData,
+			String contentOid, String documentOid, String fileDocumentRelativePath,
 			long offset, int bytesToRead) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		byte arrbyte[] = null;
 		try {
 			Object arrobject[] = new Object[6];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = fullFilenamePath;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = fileDocumentRelativePath;
 			arrobject[4] = new Long(offset);
 			arrobject[5] = new Integer(bytesToRead);
 			arrbyte = (byte[]) this.remoteReference.invoke(null,
@@ -667,16 +667,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 12. The reply is cast to Properties.
 	 */
 	public Properties doGetDataFileAttributes(R01MUserContext useContext,
-			String inputstreamData, String serverPathFileattach, String typeData)
+			String contentOid, String documentOid, String dataFileOid)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		Properties resultObject = null;
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			resultObject = (Properties) this.remoteReference.invoke(null,
 					doGetDataFileAttributesDescriptor, arrobject,
 					remoteMethods[12]);
@@ -702,19 +702,19 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 13. This method is the only one with a boolean argument, carried in slot 4.
 	 */
 	public R01MDataStoreItem[] doGetDocumentFolderContents(
-			R01MUserContext useContext, String inputstreamData,
-			String fullFilenamePath, String typeData, boolean getContents)
+			R01MUserContext useContext, String contentOid,
+			String documentOid, String folderDocumentRelativePath, boolean recursive)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		R01MDataStoreItem[] resultObject = null;
 		try {
 			Object arrobject[] = new Object[5];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = fullFilenamePath;
-			arrobject[3] = typeData;
-			// getContents is boxed as Boolean because the argument array can hold only objects.
-			arrobject[4] = new Boolean(getContents);
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = folderDocumentRelativePath;
+			// recursive is boxed as Boolean because the argument array can hold only objects.
+			arrobject[4] = new Boolean(recursive);
 			resultObject = (R01MDataStoreItem[]) this.remoteReference.invoke(
 					null, doGetDocumentFolderContentsDescriptor, arrobject,
 					remoteMethods[13]);
@@ -739,15 +739,15 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 14. The attributes object goes in slot 4 as the caller's own reference.
 	 */
 	public void doSetDataFileAttributes(R01MUserContext useContext,
-			String fileAttach, String serverPathFileattach, String typeData,
+			String contentOid, String documentOid, String dataFileOid,
 			Properties attributes) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		try {
 			Object arrobject[] = new Object[5];
 			arrobject[0] = useContext;
-			arrobject[1] = fileAttach;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			arrobject[4] = attributes;
 			this.remoteReference.invoke(null, doSetDataFileAttributesDescriptor,
 					arrobject, remoteMethods[14]);
@@ -767,17 +767,17 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	/**
-	 * Index 15. This method sends only three slots and has no typeData.
+	 * Index 15. This method sends only three slots and has no file path.
 	 */
 	public void doSubmmitDocument(R01MUserContext useContext,
-			String inputstreamData, String serverPathFileattach)
+			String contentOid, String documentOid)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[3];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathFileattach;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
 			this.remoteReference.invoke(null, doSubmmitDocumentDescriptor,
 					arrobject, remoteMethods[15]);
 		} catch (Error error) {
@@ -796,18 +796,18 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	public void doSubmmitDocumentFile(R01MUserContext useContext,
-			String typeData, String serverPathOriginalFile,
-			String filenameImageToUpLoad) throws R01MSecurityException,
+			String contentOid, String documentOid,
+			String fileDocumentRelativePath) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			// Here typeData is the second slot and the server path the third. The delete and
-			// download methods send typeData last instead. Keep this array in this method's own
+			// Here contentOid is the second slot and documentOid the third, as in the delete and
+			// download methods. Keep this array in this method's own
 			// parameter order.
-			arrobject[1] = typeData;
-			arrobject[2] = serverPathOriginalFile;
-			arrobject[3] = filenameImageToUpLoad;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = fileDocumentRelativePath;
 			this.remoteReference.invoke(null, doSubmmitDocumentFileDescriptor,
 					arrobject, remoteMethods[16]);
 		} catch (Error error) {
@@ -826,18 +826,18 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	/**
-	 * Index 17. This is the four-slot layout with typeData last.
+	 * Index 17. This is the four-slot layout with folderDocumentRelativePath last.
 	 */
 	public void doSubmmitDocumentFolder(R01MUserContext useContext,
-			String inputstreamData, String serverPathFileattach, String typeData)
+			String contentOid, String documentOid, String folderDocumentRelativePath)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[4];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = folderDocumentRelativePath;
 			this.remoteReference.invoke(null,
 					doSubmmitDocumentFolderDescriptor, arrobject,
 					remoteMethods[17]);
@@ -860,16 +860,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 18. The caller's InputStream reference goes in slot 4.
 	 */
 	public void doUploadAttachmentFile(R01MUserContext useContext,
-			String inputstreamData, String serverPathFileattach,
-			String originalFilename, InputStream InputStreamDocument)
+			String contentOid, String documentOid,
+			String attachmentDocumentRelativePath, InputStream InputStreamDocument)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[5];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = originalFilename;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = attachmentDocumentRelativePath;
 			arrobject[4] = InputStreamDocument;
 			this.remoteReference.invoke(null, doUploadAttachmentFileDescriptor,
 					arrobject, remoteMethods[18]);
@@ -889,22 +889,22 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	public void doUploadAttachmentFileChunk(R01MUserContext useContext,
-			String typeData, String fullFilenamePath,
-			String originalFileAttachName, byte[] binaryChunk, long maxChunks)
+			String contentOid, String documentOid,
+			String attachmentDocumentRelativePath, byte[] binaryChunk, long offset)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[6];
 			arrobject[0] = useContext;
-			// typeData sits in slot 1 for all three chunk uploads, ahead of the path, unlike the
-			// whole-file uploads, which have no typeData at all.
-			arrobject[1] = typeData;
-			arrobject[2] = fullFilenamePath;
-			arrobject[3] = originalFileAttachName;
+			// contentOid sits in slot 1 for all three chunk uploads, ahead of documentOid, as in the
+			// whole-file uploads.
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = attachmentDocumentRelativePath;
 			arrobject[4] = binaryChunk;
-			// maxChunks is boxed as Long to match the long parameter. binaryChunk is placed in the
+			// offset is boxed as Long to match the long parameter. binaryChunk is placed in the
 			// array as the caller's own reference.
-			arrobject[5] = new Long(maxChunks);
+			arrobject[5] = new Long(offset);
 			this.remoteReference.invoke(null,
 					doUploadAttachmentFileChunkDescriptor, arrobject,
 					remoteMethods[19]);
@@ -927,16 +927,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 20. Same slot layout as doUploadAttachmentFile.
 	 */
 	public void doUploadDataFile(R01MUserContext useContext,
-			String inputsTreamData, String serverPathFileattach,
-			String originalFileAttachName, InputStream InputStreamDocument)
+			String contentOid, String documentOid,
+			String dataFileOid, InputStream InputStreamDocument)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[5];
 			arrobject[0] = useContext;
-			arrobject[1] = inputsTreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = originalFileAttachName;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			arrobject[4] = InputStreamDocument;
 			this.remoteReference.invoke(null, doUploadDataFileDescriptor,
 					arrobject, remoteMethods[20]);
@@ -959,18 +959,18 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 21. Same six-slot chunk layout as doUploadAttachmentFileChunk.
 	 */
 	public void doUploadDataFileChunk(R01MUserContext useContext,
-			String typeData, String fullFilenamePath,
-			String originalFileAttachName, byte[] binaryChunk, long maxChunks)
+			String contentOid, String documentOid,
+			String dataFileOid, byte[] binaryChunk, long offset)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[6];
 			arrobject[0] = useContext;
-			arrobject[1] = typeData;
-			arrobject[2] = fullFilenamePath;
-			arrobject[3] = originalFileAttachName;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			arrobject[4] = binaryChunk;
-			arrobject[5] = new Long(maxChunks);
+			arrobject[5] = new Long(offset);
 			this.remoteReference.invoke(null, doUploadDataFileChunkDescriptor,
 					arrobject, remoteMethods[21]);
 		} catch (Error error) {
@@ -993,18 +993,18 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * differ.
 	 */
 	public void doUploadDataFileChunkToDocumentFolder(
-			R01MUserContext useContext, String typeData,
-			String fullFilenamePath, String originalFileAttachName,
-			byte[] binaryChunk, long maxChunks) throws R01MSecurityException,
+			R01MUserContext useContext, String contentOid,
+			String documentOid, String dataFileOid,
+			byte[] binaryChunk, long offset) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		try {
 			Object arrobject[] = new Object[6];
 			arrobject[0] = useContext;
-			arrobject[1] = typeData;
-			arrobject[2] = fullFilenamePath;
-			arrobject[3] = originalFileAttachName;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			arrobject[4] = binaryChunk;
-			arrobject[5] = new Long(maxChunks);
+			arrobject[5] = new Long(offset);
 			this.remoteReference.invoke(null,
 					doUploadDataFileChunkToDocumentFolderDescriptor, arrobject,
 					remoteMethods[22]);
@@ -1027,16 +1027,16 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	 * Index 23. Same slot layout as doUploadDataFile.
 	 */
 	public void doUploadDataFileToDocumentFolder(R01MUserContext useContext,
-			String inputsTreamData, String serverPathFileattach,
-			String originalFileAttachName, InputStream InputStreamDocument)
+			String contentOid, String documentOid,
+			String dataFileOid, InputStream InputStreamDocument)
 			throws R01MSecurityException, R01MContentModelException,
 			RemoteException {
 		try {
 			Object arrobject[] = new Object[5];
 			arrobject[0] = useContext;
-			arrobject[1] = inputsTreamData;
-			arrobject[2] = serverPathFileattach;
-			arrobject[3] = originalFileAttachName;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
 			arrobject[4] = InputStreamDocument;
 			this.remoteReference.invoke(null,
 					doUploadDataFileToDocumentFolderDescriptor, arrobject,
@@ -1057,24 +1057,24 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	/**
-	 * Eight slots, index 24. typeData comes before the image stream, which is the last slot.
+	 * Eight slots, index 24. generatedFileId comes before the file stream, which is the last slot.
 	 */
 	public void doUploadGeneratedFile(R01MUserContext useContext,
-			String inputstreamData, String generatedFileExtension,
-			String generatedFileRelyUrl, String serverPathOriginalFile,
-			String generatedFilename, String typeData,
-			InputStream inputstreamImage) throws R01MSecurityException,
+			String contentOid, String documentOid,
+			String dataFileOid, String presentationTemplateOid,
+			String presentationTemplateInstanceId, String generatedFileId,
+			InputStream file) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		try {
 			Object arrobject[] = new Object[8];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = generatedFileExtension;
-			arrobject[3] = generatedFileRelyUrl;
-			arrobject[4] = serverPathOriginalFile;
-			arrobject[5] = generatedFilename;
-			arrobject[6] = typeData;
-			arrobject[7] = inputstreamImage;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
+			arrobject[4] = presentationTemplateOid;
+			arrobject[5] = presentationTemplateInstanceId;
+			arrobject[6] = generatedFileId;
+			arrobject[7] = file;
 			this.remoteReference.invoke(null,
 					doUploadGeneratedFileDescriptor, arrobject,
 					remoteMethods[24]);
@@ -1094,25 +1094,25 @@ public final class R01DDataServicesSL_7zt6x8_EOImpl_813_WLStub extends Stub impl
 	}
 
 	/**
-	 * Nine slots, index 25. The chunk and maxChunks take the last two slots.
+	 * Nine slots, index 25. The chunk and offset take the last two slots.
 	 */
 	public void doUploadGeneratedFileChunk(R01MUserContext useContext,
-			String inputstreamData, String generatedFileExtension,
-			String generatedFileRelyUrl, String serverPathOriginalFile,
-			String generatedFilename, String typeData, byte[] binaryChunk,
-			long maxChunks) throws R01MSecurityException,
+			String contentOid, String documentOid,
+			String dataFileOid, String presentationTemplateOid,
+			String presentationTemplateInstanceId, String generatedFileId, byte[] binaryChunk,
+			long offset) throws R01MSecurityException,
 			R01MContentModelException, RemoteException {
 		try {
 			Object arrobject[] = new Object[9];
 			arrobject[0] = useContext;
-			arrobject[1] = inputstreamData;
-			arrobject[2] = generatedFileExtension;
-			arrobject[3] = generatedFileRelyUrl;
-			arrobject[4] = serverPathOriginalFile;
-			arrobject[5] = generatedFilename;
-			arrobject[6] = typeData;
+			arrobject[1] = contentOid;
+			arrobject[2] = documentOid;
+			arrobject[3] = dataFileOid;
+			arrobject[4] = presentationTemplateOid;
+			arrobject[5] = presentationTemplateInstanceId;
+			arrobject[6] = generatedFileId;
 			arrobject[7] = binaryChunk;
-			arrobject[8] = new Long(maxChunks);
+			arrobject[8] = new Long(offset);
 			this.remoteReference.invoke(null,
 					doUploadGeneratedFileChunkDescriptor, arrobject,
 					remoteMethods[25]);
