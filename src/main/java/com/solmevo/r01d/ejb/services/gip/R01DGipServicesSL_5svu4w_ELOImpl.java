@@ -97,11 +97,11 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 	}
 	/**
 		 * Obtiene el arbol de departamentos de la estructura a partir del departamento correspondiente
-		 * @param codiEstructura
+		 * @param langCod
 		 * @param codiDepartamento
 		 * @return Arbol de departamentos de la estructura
 		 */
-	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiEstructura,  java.lang.String codiDepartamento)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String langCod,  java.lang.String codiDepartamento)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This descriptor belongs to the three-argument overload and must stay paired with it. The
 		// four-argument overload reads the SSi field instead.
@@ -112,8 +112,8 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
-			// Order is context, structure code, department code, matching the bean call below.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSS, new Object [] { context, codiEstructura, codiDepartamento});
+			// Order is context, language code, department code, matching the bean call below.
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSS, new Object [] { context, langCod, codiDepartamento});
 			wrapper = super.preInvoke(md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSS, internalContextHandler);
 		}
 		
@@ -122,7 +122,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetArbolDepartamento(	context, codiEstructura, codiDepartamento
+			result = bean.doGetArbolDepartamento(	context, langCod, codiDepartamento
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -157,13 +157,13 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 	}
 	/**
-		 * Obtiene los nombres de todos los departamentos dadas unas caracteristicas (filtro)
-		 * @param fPattern filtro con caracteristicas de departamento.
+		 * Obtiene los nombres de todos los departamentos en el idioma indicado
+		 * @param langCod codigo del idioma.
 		 * @return Listado con nombres de departamentos
 		 */
-	public com.solmevo.r01f.objects.listelements.ListElementCollection doGetNombreDepartamentos( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String fPattern)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01f.objects.listelements.ListElementCollection doGetNombreDepartamentos( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String langCod)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
-		// This is the descriptor for doGetNombreDepartamentos. fPattern is handed to the bean as
+		// This is the descriptor for doGetNombreDepartamentos. langCod is handed to the bean as
 		// given, with no check for null or empty here.
 		weblogic.ejb20.internal.MethodDescriptor md_eo_doGetNombreDepartamentos_com_solmevo_r01m_context_R01MUserContextS = ((R01DGipServicesSL_5svu4w_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doGetNombreDepartamentos_com_solmevo_r01m_context_R01MUserContextS;
 		weblogic.ejb20.internal.InvocationWrapper wrapper;
@@ -172,8 +172,8 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
-			// Order is context, then the filter pattern.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetNombreDepartamentos_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, fPattern});
+			// Order is context, then the language code.
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetNombreDepartamentos_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, langCod});
 			wrapper = super.preInvoke(md_eo_doGetNombreDepartamentos_com_solmevo_r01m_context_R01MUserContextS, internalContextHandler);
 		}
 		
@@ -182,7 +182,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetNombreDepartamentos(	context, fPattern
+			result = bean.doGetNombreDepartamentos(	context, langCod
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -216,13 +216,13 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 	}
 	/**
 		 * Obtiene el arbol de la estructura Organica a partir del nodo correspondiente
-		 * @param codiEstructura
+		 * @param langCod
 		 * @param codiNodo
 		 * @return Arbol de la estructura
 		 */
-	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiEstructura,  java.lang.String codiNodo)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String langCod,  java.lang.String codiNodo)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
-		// doGetArbolEstructura has three overloads. This one takes a structure and a node code and
+		// doGetArbolEstructura has three overloads. This one takes a language and a node code and
 		// reads the SS descriptor. The others read SSi and S.
 		weblogic.ejb20.internal.MethodDescriptor md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSS = ((R01DGipServicesSL_5svu4w_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSS;
 		weblogic.ejb20.internal.InvocationWrapper wrapper;
@@ -231,8 +231,8 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
-			// Order is context, structure code, node code.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSS, new Object [] { context, codiEstructura, codiNodo});
+			// Order is context, language code, node code.
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSS, new Object [] { context, langCod, codiNodo});
 			wrapper = super.preInvoke(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSS, internalContextHandler);
 		}
 		
@@ -241,7 +241,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetArbolEstructura(	context, codiEstructura, codiNodo
+			result = bean.doGetArbolEstructura(	context, langCod, codiNodo
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -275,12 +275,12 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 	}
 	/**
-		 * Obtiene el organigrama a partir del nodo correspondiente
-		 * @param codiEstructura
-		 * @param codiNodo
+		 * Obtiene el organigrama a partir del departamento correspondiente
+		 * @param langCod
+		 * @param codDpto
 		 * @return Organigrama
 		 */
-	public com.solmevo.r01f.objects.tree.TreeImpl doGetOrganigrama( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiEstructura,  java.lang.String codiNodo,  int numNiveles)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01f.objects.tree.TreeImpl doGetOrganigrama( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String langCod,  java.lang.String codDpto,  int numNiveles)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This is the descriptor for doGetOrganigrama, whose level count makes the suffix end in
 		// i.
@@ -293,7 +293,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
 			// numNiveles is boxed into an Integer because the argument array holds objects only.
 			// No range check happens here, so zero or negative values reach the bean unchanged.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetOrganigrama_com_solmevo_r01m_context_R01MUserContextSSi, new Object [] { context, codiEstructura, codiNodo, new java.lang.Integer(numNiveles)});
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetOrganigrama_com_solmevo_r01m_context_R01MUserContextSSi, new Object [] { context, langCod, codDpto, new java.lang.Integer(numNiveles)});
 			wrapper = super.preInvoke(md_eo_doGetOrganigrama_com_solmevo_r01m_context_R01MUserContextSSi, internalContextHandler);
 		}
 		
@@ -304,7 +304,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 			bean.__WL_setMethodState(128);
 			// The primitive numNiveles goes to the bean directly. The boxed copy exists only for
 			// the context handler.
-			result = bean.doGetOrganigrama(	context, codiEstructura, codiNodo, numNiveles
+			result = bean.doGetOrganigrama(	context, langCod, codDpto, numNiveles
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -337,11 +337,11 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 	}
 	/**
-		 * Obtiene los detalles de la estructuirua orgnica para una aplicacion
-		 * @param codiAplicacion
+		 * Obtiene los detalles de la estructuirua orgnica para un organismo
+		 * @param gipOrgCode
 		 * @return Detalles de la estructuirua orgnica
 		 */
-	public com.solmevo.r01m.objects.gip.R01MGipOrgDetails doGetGipOrgDetails( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiAplicacion)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01m.objects.gip.R01MGipOrgDetails doGetGipOrgDetails( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String gipOrgCode)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This is the descriptor for doGetGipOrgDetails. The result type here is
 		// R01MGipOrgDetails, not a tree.
@@ -352,8 +352,8 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
-			// Order is context, then the application code.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetGipOrgDetails_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, codiAplicacion});
+			// Order is context, then the organisation code.
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetGipOrgDetails_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, gipOrgCode});
 			wrapper = super.preInvoke(md_eo_doGetGipOrgDetails_com_solmevo_r01m_context_R01MUserContextS, internalContextHandler);
 		}
 		
@@ -362,7 +362,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetGipOrgDetails(	context, codiAplicacion
+			result = bean.doGetGipOrgDetails(	context, gipOrgCode
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -396,12 +396,12 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 	}
 	/**
 		 * Obtiene el arbol de la estructura a partir del nodo correspondiente ajustado a los niveles que se quieren obtener
-		 * @param codiEstructura
+		 * @param langCod
 		 * @param codiNodo
 		 * @param numNiveles
 		 * @return Arbol de la estructura
 		 */
-	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiEstructura,  java.lang.String codiNodo,  int numNiveles)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String langCod,  java.lang.String codiNodo,  int numNiveles)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This is the four-argument doGetArbolEstructura overload, paired with the SSi descriptor.
 		weblogic.ejb20.internal.MethodDescriptor md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSSi = ((R01DGipServicesSL_5svu4w_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSSi;
@@ -412,7 +412,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
 			// numNiveles is boxed for the handler array. Its value is passed on without checks.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSSi, new Object [] { context, codiEstructura, codiNodo, new java.lang.Integer(numNiveles)});
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSSi, new Object [] { context, langCod, codiNodo, new java.lang.Integer(numNiveles)});
 			wrapper = super.preInvoke(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSSi, internalContextHandler);
 		}
 		
@@ -423,7 +423,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 			bean.__WL_setMethodState(128);
 			// The overload is chosen by the four-argument signature, so the level count must stay
 			// an int.
-			result = bean.doGetArbolEstructura(	context, codiEstructura, codiNodo, numNiveles
+			result = bean.doGetArbolEstructura(	context, langCod, codiNodo, numNiveles
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -457,10 +457,10 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 	}
 	/**
 		 * Obtiene el arbol de la estructura a partir de la raiz
-		 * @param codiEstructura
+		 * @param langCod
 		 * @return Arbol de la estructura
 		 */
-	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiEstructura)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String langCod)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This is the two-argument doGetArbolEstructura overload, paired with the S descriptor.
 		weblogic.ejb20.internal.MethodDescriptor md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextS = ((R01DGipServicesSL_5svu4w_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextS;
@@ -470,9 +470,9 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
-			// Only the context and the structure code are packaged. No node code exists in this
+			// Only the context and the language code are packaged. No node code exists in this
 			// overload.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, codiEstructura});
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, langCod});
 			wrapper = super.preInvoke(md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextS, internalContextHandler);
 		}
 		
@@ -481,7 +481,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetArbolEstructura(	context, codiEstructura
+			result = bean.doGetArbolEstructura(	context, langCod
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -514,10 +514,10 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 	}
 	/**
-		 * Obtiene el codigo de un nodo de la estructura organica asociado al departamento
-		 * @param codiDepartamento
+		 * Obtiene el codigo de estructura de un nodo de la estructura organica
+		 * @param codNodo
 		 */
-	public java.lang.String doGetCodigoEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiDepartamento)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public java.lang.String doGetCodigoEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codNodo)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This is the descriptor for doGetCodigoEstructura. It and
 		// doGetNodoEstructuraFromDepartamento take the same parameter types, yet each reads its
@@ -529,8 +529,8 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
-			// Order is context, then the department code.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetCodigoEstructura_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, codiDepartamento});
+			// Order is context, then the node code.
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetCodigoEstructura_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, codNodo});
 			wrapper = super.preInvoke(md_eo_doGetCodigoEstructura_com_solmevo_r01m_context_R01MUserContextS, internalContextHandler);
 		}
 		
@@ -539,7 +539,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetCodigoEstructura(	context, codiDepartamento
+			result = bean.doGetCodigoEstructura(	context, codNodo
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -573,9 +573,9 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 	}
 	/**
 		 * Obtiene el departamento correspondiente al codigo de un nodo de la estructura organica
-		 * @param codiEstructura
+		 * @param codNodo
 		 */
-	public java.lang.String doGetDepartamentoFromNodoEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiEstructura)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public java.lang.String doGetDepartamentoFromNodoEstructura( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codNodo)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This is the descriptor for doGetDepartamentoFromNodoEstructura. Here the single String
 		// argument is a structure node code, not a department code.
@@ -586,8 +586,8 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		}
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
-			// Order is context, then the structure code.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetDepartamentoFromNodoEstructura_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, codiEstructura});
+			// Order is context, then the node code.
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetDepartamentoFromNodoEstructura_com_solmevo_r01m_context_R01MUserContextS, new Object [] { context, codNodo});
 			wrapper = super.preInvoke(md_eo_doGetDepartamentoFromNodoEstructura_com_solmevo_r01m_context_R01MUserContextS, internalContextHandler);
 		}
 		
@@ -596,7 +596,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetDepartamentoFromNodoEstructura(	context, codiEstructura
+			result = bean.doGetDepartamentoFromNodoEstructura(	context, codNodo
 			);
 		}
 		catch (java.lang.Throwable t) {
@@ -630,12 +630,12 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 	}
 	/**
 		 * Obtiene el arbol de departamentos de la estructura a partir del departamento correspondiente ajustado a los niveles que se quieren obtener
-		 * @param codiEstructura
+		 * @param langCod
 		 * @param codiDepartamento
 		 * @param numNiveles
 		 * @return Arbol de departamentos de la estructura
 		 */
-	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String codiEstructura,  java.lang.String codiDepartamento,  int numNiveles)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
+	public com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento( com.solmevo.r01m.context.R01MUserContext context,  java.lang.String langCod,  java.lang.String codiDepartamento,  int numNiveles)throws EJBException,  com.solmevo.r01m.exceptions.R01MSecurityException,  com.solmevo.r01m.exceptions.R01MGIPException {
 		java.lang.Throwable thrown = null;
 		// This is the four-argument doGetArbolDepartamento overload, paired with the SSi
 		// descriptor rather than the SS one used by the three-argument form.
@@ -647,7 +647,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		catch (weblogic.ejb20.internal.NeedRealContextHandlerError 	needRealContextHandlerError) {
 			weblogic.ejb20.internal.EJBContextHandler internalContextHandler;
 			// numNiveles is boxed for the handler array and is not range-checked here.
-			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSSi, new Object [] { context, codiEstructura, codiDepartamento, new java.lang.Integer(numNiveles)});
+			internalContextHandler = new weblogic.ejb20.internal.EJBContextHandler(md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSSi, new Object [] { context, langCod, codiDepartamento, new java.lang.Integer(numNiveles)});
 			wrapper = super.preInvoke(md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSSi, internalContextHandler);
 		}
 		
@@ -656,7 +656,7 @@ public final class R01DGipServicesSL_5svu4w_ELOImpl extends StatelessEJBLocalObj
 		int ejb_state = bean.__WL_getMethodState();
 		try {
 			bean.__WL_setMethodState(128);
-			result = bean.doGetArbolDepartamento(	context, codiEstructura, codiDepartamento, numNiveles
+			result = bean.doGetArbolDepartamento(	context, langCod, codiDepartamento, numNiveles
 			);
 		}
 		catch (java.lang.Throwable t) {

@@ -102,7 +102,7 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
      * Three-argument tree lookup. It uses the descriptor for two String parameters and differs
      * from the overload further down, which adds an int level.
      */
-    public TreeImpl doGetArbolDepartamento(final R01MUserContext r01ContextParam, final String treeElementCode, final String initValue) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public TreeImpl doGetArbolDepartamento(final R01MUserContext r01ContextParam, final String langCod, final String codDpto) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSS;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -112,13 +112,13 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
             ivw = super.preInvoke(md, DummyContextHandler.THE_ONE);
         }
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, treeElementCode, initValue }));
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, langCod, codDpto }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetArbolDepartamento(r01ContextParam, treeElementCode, initValue);
+            _r = bean.doGetArbolDepartamento(r01ContextParam, langCod, codDpto);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
@@ -194,7 +194,7 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
      * First of three doGetArbolEstructura overloads. Each reads a distinct descriptor field, and a
      * mix-up would attach the call to the wrong overload's descriptor.
      */
-    public TreeImpl doGetArbolEstructura(final R01MUserContext r01ContextParam, final String treeElementCode, final String initValue) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public TreeImpl doGetArbolEstructura(final R01MUserContext r01ContextParam, final String langCod, final String codNodo) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSS;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -204,13 +204,13 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
             ivw = super.preInvoke(md, DummyContextHandler.THE_ONE);
         }
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, treeElementCode, initValue }));
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, langCod, codNodo }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetArbolEstructura(r01ContextParam, treeElementCode, initValue);
+            _r = bean.doGetArbolEstructura(r01ContextParam, langCod, codNodo);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
@@ -239,10 +239,10 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
     }
     
     /**
-     * The int mode is the only primitive argument. It is passed to the bean as is, but boxed when
+     * The int nivel is the only primitive argument. It is passed to the bean as is, but boxed when
      * the arguments go into the context handler array.
      */
-    public TreeImpl doGetOrganigrama(final R01MUserContext r01ContextParam, final String entityCode, final String extraData, final int mode) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public TreeImpl doGetOrganigrama(final R01MUserContext r01ContextParam, final String langCod, final String codDpto, final int nivel) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetOrganigrama_com_solmevo_r01m_context_R01MUserContextSSi;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -252,15 +252,15 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
             ivw = super.preInvoke(md, DummyContextHandler.THE_ONE);
         }
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
-            // The Object[] cannot hold an int, so mode is wrapped in an Integer here. A handler
+            // The Object[] cannot hold an int, so nivel is wrapped in an Integer here. A handler
             // reading it back gets an Integer in the fourth position.
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, entityCode, extraData, new Integer(mode) }));
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, langCod, codDpto, new Integer(nivel) }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetOrganigrama(r01ContextParam, entityCode, extraData, mode);
+            _r = bean.doGetOrganigrama(r01ContextParam, langCod, codDpto, nivel);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
@@ -333,10 +333,10 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
     }
     
     /**
-     * Overload with an int nameFormat. Its descriptor differs from the two-String overload only by
+     * Overload with an int nivel. Its descriptor differs from the two-String overload only by
      * the trailing int in the field name.
      */
-    public TreeImpl doGetArbolEstructura(final R01MUserContext r01ContextParam, final String treeElementCode, final String initValue, final int nameFormat) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public TreeImpl doGetArbolEstructura(final R01MUserContext r01ContextParam, final String langCod, final String codNodo, final int nivel) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextSSi;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -346,14 +346,14 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
             ivw = super.preInvoke(md, DummyContextHandler.THE_ONE);
         }
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
-            // nameFormat is boxed for the Object[] in the same way as the other int arguments.
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, treeElementCode, initValue, new Integer(nameFormat) }));
+            // nivel is boxed for the Object[] in the same way as the other int arguments.
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, langCod, codNodo, new Integer(nivel) }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetArbolEstructura(r01ContextParam, treeElementCode, initValue, nameFormat);
+            _r = bean.doGetArbolEstructura(r01ContextParam, langCod, codNodo, nivel);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
@@ -380,10 +380,10 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
     }
     
     /**
-     * Single-String overload, keyed by department code. It has its own descriptor, separate from
+     * Single-String overload, keyed by language code. It has its own descriptor, separate from
      * the two longer overloads.
      */
-    public TreeImpl doGetArbolEstructura(final R01MUserContext r01ContextParam, final String intrmDepartmentCode) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public TreeImpl doGetArbolEstructura(final R01MUserContext r01ContextParam, final String langCod) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetArbolEstructura_com_solmevo_r01m_context_R01MUserContextS;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -393,13 +393,13 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
             ivw = super.preInvoke(md, DummyContextHandler.THE_ONE);
         }
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, intrmDepartmentCode }));
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, langCod }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetArbolEstructura(r01ContextParam, intrmDepartmentCode);
+            _r = bean.doGetArbolEstructura(r01ContextParam, langCod);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
@@ -426,9 +426,9 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
     }
     
     /**
-     * Maps a structure code through the bean and returns its String result unchanged.
+     * Maps a node code through the bean and returns its String result unchanged.
      */
-    public String doGetCodigoEstructura(final R01MUserContext r01ContextParam, final String intrmStructureCode) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public String doGetCodigoEstructura(final R01MUserContext r01ContextParam, final String codNodo) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetCodigoEstructura_com_solmevo_r01m_context_R01MUserContextS;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -438,13 +438,13 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
             ivw = super.preInvoke(md, DummyContextHandler.THE_ONE);
         }
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, intrmStructureCode }));
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, codNodo }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetCodigoEstructura(r01ContextParam, intrmStructureCode);
+            _r = bean.doGetCodigoEstructura(r01ContextParam, codNodo);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
@@ -474,7 +474,7 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
      * Reverse of doGetNodoEstructuraFromDepartamento in naming. It takes the same parameter types
      * but reads a different descriptor.
      */
-    public String doGetDepartamentoFromNodoEstructura(final R01MUserContext r01ContextParam, final String intrmDepartmentCode) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public String doGetDepartamentoFromNodoEstructura(final R01MUserContext r01ContextParam, final String codNodo) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetDepartamentoFromNodoEstructura_com_solmevo_r01m_context_R01MUserContextS;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -484,13 +484,13 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
             ivw = super.preInvoke(md, DummyContextHandler.THE_ONE);
         }
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, intrmDepartmentCode }));
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, codNodo }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetDepartamentoFromNodoEstructura(r01ContextParam, intrmDepartmentCode);
+            _r = bean.doGetDepartamentoFromNodoEstructura(r01ContextParam, codNodo);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
@@ -520,7 +520,7 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
      * Overload of doGetArbolDepartamento with an int level. It must keep using the descriptor
      * whose name ends in SSi, not the two-String one above.
      */
-    public TreeImpl doGetArbolDepartamento(final R01MUserContext r01ContextParam, final String treeElementCode, final String initValue, final int level) throws R01MSecurityException, R01MGIPException, RemoteException {
+    public TreeImpl doGetArbolDepartamento(final R01MUserContext r01ContextParam, final String langCod, final String codDpto, final int level) throws R01MSecurityException, R01MGIPException, RemoteException {
         final MethodDescriptor md = ((R01DGipServicesSL_5svu4w_HomeImpl)this.getEJBHome()).md_eo_doGetArbolDepartamento_com_solmevo_r01m_context_R01MUserContextSSi;
         InvocationWrapper ivw;
         R01DGipServicesSL_5svu4w_Intf bean;
@@ -532,13 +532,13 @@ public final class R01DGipServicesSL_5svu4w_EOImpl extends StatelessEJBObject im
         catch (final NeedRealContextHandlerError needRealContextHandlerError) {
             // level is boxed to Integer and placed last in the array, matching the parameter
             // order.
-            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, treeElementCode, initValue, new Integer(level) }));
+            ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { r01ContextParam, langCod, codDpto, new Integer(level) }));
         }
         bean = (R01DGipServicesSL_5svu4w_Intf)ivw.getBean();
         final int __method_id = bean.__WL_getMethodState();
         try {
             bean.__WL_setMethodState(128);
-            _r = bean.doGetArbolDepartamento(r01ContextParam, treeElementCode, initValue, level);
+            _r = bean.doGetArbolDepartamento(r01ContextParam, langCod, codDpto, level);
         }
         catch (final Throwable __throwable) {
             throwable = __throwable;
