@@ -28,7 +28,7 @@ public interface R01DRawDataServicesSL extends EJBObject{
 	boolean doCheckFolder(R01MUserContext userContext, String workArea, String folderPath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	R01MDataStoreItem[] doGetFolderContents(R01MUserContext userContext, String workArea, String folderPath, boolean recursive) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	void doCreateFolder(R01MUserContext userContext, String workArea, String folderPath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
-	void doDeleteFolder(R01MUserContext userContext, String workArea, String folderPath, boolean recursive) throws R01MSecurityException, R01MDataStoreException, RemoteException;
+	void doDeleteFolder(R01MUserContext userContext, String workArea, String folderPath, boolean consolidate) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	void doRenameFolder(R01MUserContext userContext, String workArea, String folderPath, String newName) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	void doMoveFolderInWorkArea(R01MUserContext userContext, String workArea, String folderPath, String targetPath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	/**
@@ -51,10 +51,10 @@ public interface R01DRawDataServicesSL extends EJBObject{
 	void doMoveFileInWorkArea(R01MUserContext userContext, String workArea, String filePath, String targetPath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	void doUpdateFile(R01MUserContext userContext, String workArea, String filePath, InputStream fileContent, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	/**
-	 * This overload differs from the one above only by the trailing isConfig flag. Each overload
+	 * This overload differs from the one above only by the trailing createFilePath flag. Each overload
 	 * is its own remote method, so both must be kept when changing either.
 	 */
-	void doUpdateFile(R01MUserContext userContext, String workArea, String filePath, InputStream fileContent, Properties attributes, boolean isConfig) throws R01MSecurityException, R01MDataStoreException, RemoteException;
+	void doUpdateFile(R01MUserContext userContext, String workArea, String filePath, InputStream fileContent, Properties attributes, boolean createFilePath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	/**
 	 * The offset is a long so it can point past 2 GB. The chunk length comes from the array
 	 * itself.
@@ -66,15 +66,15 @@ public interface R01DRawDataServicesSL extends EJBObject{
 	 * Integer.MAX_VALUE bytes.
 	 */
 	byte[] doReadFileChunk(R01MUserContext userContext, String workArea, String filePath, long offset, int length) throws R01MSecurityException, R01MDataStoreException, RemoteException;
-	InputStream doReadConfigFile(R01MUserContext userContext, String workArea, String filePath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
-	void doDeleteFile(R01MUserContext userContext, String workArea, String filePath, boolean recursive) throws R01MSecurityException, R01MDataStoreException, RemoteException;
+	InputStream doReadConfigFile(R01MUserContext userContext, String pathLocation, String filePath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
+	void doDeleteFile(R01MUserContext userContext, String workArea, String filePath, boolean consolidate) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	void doRenameFile(R01MUserContext userContext, String workArea, String filePath, String newName) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	void doSubmmitFile(R01MUserContext userContext, String workArea, String filePath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
-	Properties doGetFileAttributes(R01MUserContext userContext, String workArea, String folderPath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
+	Properties doGetFileAttributes(R01MUserContext userContext, String workArea, String filePath) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	void doSetFileAttributes(R01MUserContext userContext, String workArea, String filePath, Properties atributes) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 	/**
 	 * The parameter is a raw Map, so no key or value types are enforced at compile time.
 	 */
-	void doGenerateFileUsingPresentationTemplate(R01MUserContext userContext, String wokkArea, String targetPath, Map data, String templateWorkArea, String template, String parser, 
+	void doGenerateFileUsingPresentationTemplate(R01MUserContext userContext, String wokkArea, String dataFileWARelativePath, Map generatedFilesWARelativePaths, String generateURL, String template, String templateInstanceId, 
 			Properties atributes) throws R01MSecurityException, R01MDataStoreException, RemoteException;
 }

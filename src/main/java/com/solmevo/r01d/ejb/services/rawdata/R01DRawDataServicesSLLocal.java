@@ -28,7 +28,7 @@ public interface R01DRawDataServicesSLLocal extends EJBLocalObject{
 	boolean doCheckFolder(R01MUserContext userContext, String workArea, String folderPath) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	R01MDataStoreItem[] doGetFolderContents(R01MUserContext userContext, String workArea, String folderPath, boolean recursive) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doCreateFolder(R01MUserContext userContext, String workArea, String folderPath)throws EJBException, R01MSecurityException, R01MDataStoreException; 
-	void doDeleteFolder(R01MUserContext userContext, String workArea, String folderPath, boolean recursive) throws EJBException, R01MSecurityException, R01MDataStoreException;
+	void doDeleteFolder(R01MUserContext userContext, String workArea, String folderPath, boolean consolidate) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doRenameFolder(R01MUserContext userContext, String workArea, String folderPath, String newName) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doMoveFolderInWorkArea(R01MUserContext userContext, String workArea, String folderPath, String targetPath) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	/**
@@ -50,10 +50,10 @@ public interface R01DRawDataServicesSLLocal extends EJBLocalObject{
 	void doMoveFileInWorkArea(R01MUserContext userContext, String workArea, String filePath, String targetPath) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doUpdateFile(R01MUserContext userContext, String workArea, String filePath, InputStream fileContent, Properties attributes) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	/**
-	 * Like the remote interface, both doUpdateFile overloads exist and differ only by the isConfig
+	 * Like the remote interface, both doUpdateFile overloads exist and differ only by the createFilePath
 	 * flag.
 	 */
-	void doUpdateFile(R01MUserContext userContext, String workArea, String filePath, InputStream fileContent, Properties attributes, boolean isConfig) throws EJBException, R01MSecurityException, R01MDataStoreException;
+	void doUpdateFile(R01MUserContext userContext, String workArea, String filePath, InputStream fileContent, Properties attributes, boolean createFilePath) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doUpdateFileChunk(R01MUserContext userContext,String workArea, String filePath, byte[] fileChunk, long offset, Properties atributes) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	InputStream doReadFile(R01MUserContext userContext, String workArea, String filePath) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	/**
@@ -61,16 +61,16 @@ public interface R01DRawDataServicesSLLocal extends EJBLocalObject{
 	 * bytes.
 	 */
 	byte[] doReadFileChunk(R01MUserContext userContext, String workArea, String filePath, long offset, int length) throws EJBException, R01MSecurityException, R01MDataStoreException;
-	InputStream doReadConfigFile(R01MUserContext userContext, String workArea, String filePath) throws EJBException, R01MSecurityException, R01MDataStoreException;
-	void doDeleteFile(R01MUserContext userContext, String workArea, String filePath, boolean recursive) throws EJBException, R01MSecurityException, R01MDataStoreException;
+	InputStream doReadConfigFile(R01MUserContext userContext, String pathLocation, String filePath) throws EJBException, R01MSecurityException, R01MDataStoreException;
+	void doDeleteFile(R01MUserContext userContext, String workArea, String filePath, boolean consolidate) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doRenameFile(R01MUserContext userContext, String workArea, String filePath, String newName) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doSubmmitFile(R01MUserContext userContext, String workArea, String filePath) throws EJBException, R01MSecurityException, R01MDataStoreException;
-	Properties doGetFileAttributes(R01MUserContext userContext, String workArea, String folderPath) throws EJBException, R01MSecurityException, R01MDataStoreException;
+	Properties doGetFileAttributes(R01MUserContext userContext, String workArea, String filePath) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	void doSetFileAttributes(R01MUserContext userContext, String workArea, String filePath, Properties atributes) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	/**
-	 * Data is a raw Map, so key and value types are not checked by the compiler.
+	 * generatedFilesWARelativePaths is a raw Map, so key and value types are not checked by the compiler.
 	 */
-	void doGenerateFileUsingPresentationTemplate(R01MUserContext userContext, String wokkArea, String targetPath,Map data, String templateWorkArea, String template, String parser, 
+	void doGenerateFileUsingPresentationTemplate(R01MUserContext userContext, String wokkArea, String dataFileWARelativePath,Map generatedFilesWARelativePaths, String generateURL, String template, String templateInstanceId, 
 			Properties atributes) throws EJBException, R01MSecurityException, R01MDataStoreException;
 	
 }

@@ -162,7 +162,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
     * Returns the bean's stream for a configuration file, or null under the conditions noted at the
     * result variable.
     */
-   public InputStream doReadConfigFile(R01MUserContext ac, String osId, String filePath) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public InputStream doReadConfigFile(R01MUserContext ac, String pathLocation, String filePath) throws EJBException, R01MSecurityException, R01MDataStoreException {
       // If the bean threw but postInvoke does not throw, this initial null is what the caller
       // receives.
       InputStream _WL_result = null;
@@ -173,7 +173,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, filePath});
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, pathLocation, filePath});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -182,7 +182,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_result = _WL_bean.doReadConfigFile(ac, osId, filePath);
+         _WL_result = _WL_bean.doReadConfigFile(ac, pathLocation, filePath);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -265,9 +265,9 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
    }
 
    /**
-    * Deletes through the bean. The recursive flag is forwarded unchanged.
+    * Deletes through the bean. The consolidate flag is forwarded unchanged.
     */
-   public void doDeleteFile(R01MUserContext ac, String osId, String filePath, boolean recursive) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public void doDeleteFile(R01MUserContext ac, String osId, String filePath, boolean consolidate) throws EJBException, R01MSecurityException, R01MDataStoreException {
       Throwable _WL_return_from_proceed = null;
       MethodDescriptor _WL_md_local = ((R01DRawDataServicesSL_6zpws0_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doDeleteFile_com_solmevo_r01m_context_R01MUserContextSSb;
       InvocationWrapper _WL_wrap = null;
@@ -275,9 +275,9 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         // recursive is boxed as a Boolean only for the handler array. The bean still receives the
+         // consolidate is boxed as a Boolean only for the handler array. The bean still receives the
          // primitive.
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, filePath, new Boolean(recursive)});
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, filePath, new Boolean(consolidate)});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -286,7 +286,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_bean.doDeleteFile(ac, osId, filePath, recursive);
+         _WL_bean.doDeleteFile(ac, osId, filePath, consolidate);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -371,9 +371,9 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
    /**
     * Copies between two work areas. Source and destination ids and paths are forwarded in the
-    * order given, along with the newName array.
+    * order given, along with the folderWARelativePaths array.
     */
-   public void doCopyFolderToAnotherWorkArea(R01MUserContext ac, String sourceOsId, String sourcePath, String destinationOsId, String targetPath, String[] newName) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public void doCopyFolderToAnotherWorkArea(R01MUserContext ac, String sourceOsId, String sourcePath, String destinationOsId, String targetPath, String[] folderWARelativePaths) throws EJBException, R01MSecurityException, R01MDataStoreException {
       Throwable _WL_return_from_proceed = null;
       MethodDescriptor _WL_md_local = ((R01DRawDataServicesSL_6zpws0_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doCopyFolderToAnotherWorkArea_com_solmevo_r01m_context_R01MUserContextSSSSAS;
       InvocationWrapper _WL_wrap = null;
@@ -381,7 +381,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, sourceOsId, sourcePath, destinationOsId, targetPath, newName});
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, sourceOsId, sourcePath, destinationOsId, targetPath, folderWARelativePaths});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -390,7 +390,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_bean.doCopyFolderToAnotherWorkArea(ac, sourceOsId, sourcePath, destinationOsId, targetPath, newName);
+         _WL_bean.doCopyFolderToAnotherWorkArea(ac, sourceOsId, sourcePath, destinationOsId, targetPath, folderWARelativePaths);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -712,7 +712,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
     * Copies files between work areas with the same argument order as
     * doCopyFolderToAnotherWorkArea, but through a different descriptor and bean method.
     */
-   public void doCopyFiles(R01MUserContext ac, String sourceOsId, String sourcePath, String destinationOsId, String targetPath, String[] newName) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public void doCopyFiles(R01MUserContext ac, String sourceOsId, String sourcePath, String destinationOsId, String targetPath, String[] filesWARelativePaths) throws EJBException, R01MSecurityException, R01MDataStoreException {
       Throwable _WL_return_from_proceed = null;
       MethodDescriptor _WL_md_local = ((R01DRawDataServicesSL_6zpws0_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doCopyFiles_com_solmevo_r01m_context_R01MUserContextSSSSAS;
       InvocationWrapper _WL_wrap = null;
@@ -720,7 +720,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, sourceOsId, sourcePath, destinationOsId, targetPath, newName});
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, sourceOsId, sourcePath, destinationOsId, targetPath, filesWARelativePaths});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -729,7 +729,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_bean.doCopyFiles(ac, sourceOsId, sourcePath, destinationOsId, targetPath, newName);
+         _WL_bean.doCopyFiles(ac, sourceOsId, sourcePath, destinationOsId, targetPath, filesWARelativePaths);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -760,10 +760,10 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
    }
 
    /**
-    * Renames by passing oldPath and then newPath. Swapping them at a call site would rename in the
+    * Renames by passing oldPath and then newFileName. Swapping them at a call site would rename in the
     * opposite direction.
     */
-   public void doRenameFile(R01MUserContext ac, String osId, String oldPath, String newPath) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public void doRenameFile(R01MUserContext ac, String osId, String oldPath, String newFileName) throws EJBException, R01MSecurityException, R01MDataStoreException {
       Throwable _WL_return_from_proceed = null;
       MethodDescriptor _WL_md_local = ((R01DRawDataServicesSL_6zpws0_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doRenameFile_com_solmevo_r01m_context_R01MUserContextSSS;
       InvocationWrapper _WL_wrap = null;
@@ -771,7 +771,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, oldPath, newPath});
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, oldPath, newFileName});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -780,7 +780,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_bean.doRenameFile(ac, osId, oldPath, newPath);
+         _WL_bean.doRenameFile(ac, osId, oldPath, newFileName);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -961,7 +961,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
     * Generates a file from a template. All eight arguments go to the bean and to the handler array
     * in signature order.
     */
-   public void doGenerateFileUsingPresentationTemplate(R01MUserContext ac, String osId, String filePath, Map templateValues, String templateOsId, String templatePath, String templateType, Properties attributes) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public void doGenerateFileUsingPresentationTemplate(R01MUserContext ac, String osId, String filePath, Map generatedFilesWARelativePaths, String generateURL, String templateOid, String templateInstanceId, Properties attributes) throws EJBException, R01MSecurityException, R01MDataStoreException {
       Throwable _WL_return_from_proceed = null;
       MethodDescriptor _WL_md_local = ((R01DRawDataServicesSL_6zpws0_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doGenerateFileUsingPresentationTemplate_com_solmevo_r01m_context_R01MUserContextSSjava_util_MapSSSjava_util_Properties;
       InvocationWrapper _WL_wrap = null;
@@ -969,7 +969,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, filePath, templateValues, templateOsId, templatePath, templateType, attributes});
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, filePath, generatedFilesWARelativePaths, generateURL, templateOid, templateInstanceId, attributes});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -978,7 +978,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_bean.doGenerateFileUsingPresentationTemplate(ac, osId, filePath, templateValues, templateOsId, templatePath, templateType, attributes);
+         _WL_bean.doGenerateFileUsingPresentationTemplate(ac, osId, filePath, generatedFilesWARelativePaths, generateURL, templateOid, templateInstanceId, attributes);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -1105,11 +1105,11 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
    }
 
    /**
-    * Overload of doUpdateFile with an extra isJustOverwrite flag. It has its own descriptor field
+    * Overload of doUpdateFile with an extra createFilePath flag. It has its own descriptor field
     * and must not share the descriptor of the five-argument form, or the container would apply the
     * other method's settings.
     */
-   public void doUpdateFile(R01MUserContext ac, String folderOsId, String filePath, InputStream fileIS, Properties attributes, boolean isJustOverwrite) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public void doUpdateFile(R01MUserContext ac, String folderOsId, String filePath, InputStream fileIS, Properties attributes, boolean createFilePath) throws EJBException, R01MSecurityException, R01MDataStoreException {
       Throwable _WL_return_from_proceed = null;
       // Descriptor for the six-argument doUpdateFile. It is distinct from the one used by the
       // five-argument overload.
@@ -1119,8 +1119,8 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         // isJustOverwrite is boxed as a Boolean because the handler takes an Object array.
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, folderOsId, filePath, fileIS, attributes, new Boolean(isJustOverwrite)});
+         // createFilePath is boxed as a Boolean because the handler takes an Object array.
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, folderOsId, filePath, fileIS, attributes, new Boolean(createFilePath)});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -1129,7 +1129,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_bean.doUpdateFile(ac, folderOsId, filePath, fileIS, attributes, isJustOverwrite);
+         _WL_bean.doUpdateFile(ac, folderOsId, filePath, fileIS, attributes, createFilePath);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -1260,10 +1260,10 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
    }
 
    /**
-    * Lists folder contents. includeFolders is forwarded to the bean, and the array is null when
+    * Lists folder contents. recursive is forwarded to the bean, and the array is null when
     * the bean threw and postInvoke did not rethrow.
     */
-   public R01MDataStoreItem[] doGetFolderContents(R01MUserContext ac, String osId, String folderPath, boolean includeFolders) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public R01MDataStoreItem[] doGetFolderContents(R01MUserContext ac, String osId, String folderPath, boolean recursive) throws EJBException, R01MSecurityException, R01MDataStoreException {
       R01MDataStoreItem[] _WL_result = null;
       Throwable _WL_return_from_proceed = null;
       MethodDescriptor _WL_md_local = ((R01DRawDataServicesSL_6zpws0_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doGetFolderContents_com_solmevo_r01m_context_R01MUserContextSSb;
@@ -1272,8 +1272,8 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         // includeFolders is boxed as a Boolean for the handler array.
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, folderPath, new Boolean(includeFolders)});
+         // recursive is boxed as a Boolean for the handler array.
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, folderPath, new Boolean(recursive)});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -1282,7 +1282,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_result = _WL_bean.doGetFolderContents(ac, osId, folderPath, includeFolders);
+         _WL_result = _WL_bean.doGetFolderContents(ac, osId, folderPath, recursive);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {
@@ -1356,9 +1356,9 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
    }
 
    /**
-    * Deletes a folder through the bean, forwarding the recursive flag unchanged.
+    * Deletes a folder through the bean, forwarding the consolidate flag unchanged.
     */
-   public void doDeleteFolder(R01MUserContext ac, String osId, String folderPath, boolean recursive) throws EJBException, R01MSecurityException, R01MDataStoreException {
+   public void doDeleteFolder(R01MUserContext ac, String osId, String folderPath, boolean consolidate) throws EJBException, R01MSecurityException, R01MDataStoreException {
       Throwable _WL_return_from_proceed = null;
       MethodDescriptor _WL_md_local = ((R01DRawDataServicesSL_6zpws0_LocalHomeImpl)this.getEJBLocalHome()).md_eo_doDeleteFolder_com_solmevo_r01m_context_R01MUserContextSSb;
       InvocationWrapper _WL_wrap = null;
@@ -1366,9 +1366,9 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
       try {
          _WL_wrap = super.preInvoke(_WL_md_local, DummyContextHandler.THE_ONE);
       } catch (NeedRealContextHandlerError needRealHandler) {
-         // recursive is boxed as a Boolean for the handler array, in the same position it has in
+         // consolidate is boxed as a Boolean for the handler array, in the same position it has in
          // the signature.
-         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, folderPath, new Boolean(recursive)});
+         EJBContextHandler _WL_ch = new EJBContextHandler(_WL_md_local, new Object[]{ac, osId, folderPath, new Boolean(consolidate)});
          _WL_wrap = super.preInvoke(_WL_md_local, _WL_ch);
       }
 
@@ -1377,7 +1377,7 @@ public final class R01DRawDataServicesSL_6zpws0_ELOImpl extends StatelessEJBLoca
 
       try {
          _WL_bean.__WL_setMethodState(128);
-         _WL_bean.doDeleteFolder(ac, osId, folderPath, recursive);
+         _WL_bean.doDeleteFolder(ac, osId, folderPath, consolidate);
       } catch (Throwable thrown) {
          _WL_return_from_proceed = thrown;
       } finally {

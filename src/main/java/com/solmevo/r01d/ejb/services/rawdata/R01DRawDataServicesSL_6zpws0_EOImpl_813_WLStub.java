@@ -314,13 +314,13 @@ public final class R01DRawDataServicesSL_6zpws0_EOImpl_813_WLStub extends weblog
       }
    }
 
-   public void doDeleteFile(R01MUserContext context, String workArea, String filePath, boolean force) throws R01MSecurityException, R01MDataStoreException, RemoteException {
+   public void doDeleteFile(R01MUserContext context, String workArea, String filePath, boolean consolidate) throws R01MSecurityException, R01MDataStoreException, RemoteException {
       Object wrapper = null;
 
       try {
          // The boolean is boxed because the argument array holds only objects. It travels as the
          // fourth argument, matching the parameter order of doDeleteFile.
-         Object[] args = new Object[]{context, workArea, filePath, new Boolean(force)};
+         Object[] args = new Object[]{context, workArea, filePath, new Boolean(consolidate)};
          this.remoteRef.invoke(null, doDeleteFileDescriptor, args, methods[5]);
       } catch (Error e) {
          throw e;
@@ -337,11 +337,11 @@ public final class R01DRawDataServicesSL_6zpws0_EOImpl_813_WLStub extends weblog
       }
    }
 
-   public void doDeleteFolder(R01MUserContext context, String workArea, String folderPath, boolean recursive) throws R01MSecurityException, R01MDataStoreException, RemoteException {
+   public void doDeleteFolder(R01MUserContext context, String workArea, String folderPath, boolean consolidate) throws R01MSecurityException, R01MDataStoreException, RemoteException {
       Object wrapper = null;
 
       try {
-         Object[] args = new Object[]{context, workArea, folderPath, new Boolean(recursive)};
+         Object[] args = new Object[]{context, workArea, folderPath, new Boolean(consolidate)};
          this.remoteRef.invoke(null, doDeleteFolderDescriptor, args, methods[6]);
       } catch (Error e) {
          throw e;
@@ -358,11 +358,11 @@ public final class R01DRawDataServicesSL_6zpws0_EOImpl_813_WLStub extends weblog
       }
    }
 
-   public void doGenerateFileUsingPresentationTemplate(R01MUserContext context, String workArea, String filePath, Map values, String templateWorkArea, String templatePath, String templateName, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException {
+   public void doGenerateFileUsingPresentationTemplate(R01MUserContext context, String workArea, String filePath, Map generatedFilesWARelativePaths, String generateURL, String templateOid, String templateInstanceId, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException {
       Object wrapper = null;
 
       try {
-         Object[] args = new Object[]{context, workArea, filePath, values, templateWorkArea, templatePath, templateName, attributes};
+         Object[] args = new Object[]{context, workArea, filePath, generatedFilesWARelativePaths, generateURL, templateOid, templateInstanceId, attributes};
          this.remoteRef.invoke(null, doGenerateFileUsingPresentationTemplateDescriptor, args, methods[7]);
       } catch (Error e) {
          throw e;
@@ -531,11 +531,11 @@ public final class R01DRawDataServicesSL_6zpws0_EOImpl_813_WLStub extends weblog
       }
    }
 
-   public InputStream doReadConfigFile(R01MUserContext context, String workArea, String filePath) throws R01MSecurityException, R01MDataStoreException, RemoteException {
+   public InputStream doReadConfigFile(R01MUserContext context, String pathLocation, String filePath) throws R01MSecurityException, R01MDataStoreException, RemoteException {
       Object wrapper = null;
 
       try {
-         Object[] args = new Object[]{context, workArea, filePath};
+         Object[] args = new Object[]{context, pathLocation, filePath};
          return (InputStream)this.remoteRef.invoke(null, doReadConfigFileDescriptor, args, methods[15]);
       } catch (Error e) {
          throw e;
@@ -748,13 +748,13 @@ public final class R01DRawDataServicesSL_6zpws0_EOImpl_813_WLStub extends weblog
 
    /**
     * This overload uses index 25 and its own descriptor, not the 24 used by the five-argument
-    * doUpdateFile. The extra overwrite flag is boxed as the sixth argument.
+    * doUpdateFile. The extra createFilePath flag is boxed as the sixth argument.
     */
-   public void doUpdateFile(R01MUserContext context, String workArea, String filePath, InputStream content, Properties attributes, boolean overwrite) throws R01MSecurityException, R01MDataStoreException, RemoteException {
+   public void doUpdateFile(R01MUserContext context, String workArea, String filePath, InputStream content, Properties attributes, boolean createFilePath) throws R01MSecurityException, R01MDataStoreException, RemoteException {
       Object wrapper = null;
 
       try {
-         Object[] args = new Object[]{context, workArea, filePath, content, attributes, new Boolean(overwrite)};
+         Object[] args = new Object[]{context, workArea, filePath, content, attributes, new Boolean(createFilePath)};
          this.remoteRef.invoke(null, doUpdateFileOverwriteDescriptor, args, methods[25]);
       } catch (Error e) {
          throw e;

@@ -25,25 +25,25 @@ public interface R01DRawDataServicesSL_6zpws0_Intf extends weblogic.ejb20.interf
          public void doCopyFolderToAnotherWorkArea(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String sourceFolderName, java.lang.String targetWorkArea, java.lang.String targetFolderName, java.lang.String[] folderNames)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public void doCreateFolder(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String folderName)
+         public void doCreateFolder(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String folderName)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public void doDeleteFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String fileName, boolean validate)
+         public void doDeleteFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String fileName, boolean consolidate)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public void doDeleteFolder(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String folderName, boolean validate)
+         public void doDeleteFolder(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String folderName, boolean consolidate)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public void doGenerateFileUsingPresentationTemplate(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String sourceFolderName, java.util.Map sourceTemplateMap, java.lang.String targetWorkArea, java.lang.String targetFolderName, java.lang.String targetFileName, java.util.Properties properties)
+         public void doGenerateFileUsingPresentationTemplate(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String dataFileWARelativePath, java.util.Map generatedFilesWARelativePaths, java.lang.String generateURL, java.lang.String templateOid, java.lang.String templateInstanceId, java.util.Properties properties)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public java.util.Properties doGetFileAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String fileName)
+         public java.util.Properties doGetFileAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String fileName)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public java.util.Properties doGetFolderAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String folderName)
+         public java.util.Properties doGetFolderAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String folderName)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetFolderContents(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String folderName, boolean returnFiles)
+         public com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetFolderContents(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String folderName, boolean recursive)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
          /**
@@ -66,7 +66,7 @@ public interface R01DRawDataServicesSL_6zpws0_Intf extends weblogic.ejb20.interf
          public void doMoveFolderToAnotherWorkArea(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String sourceFolderName, java.lang.String[] fileNames, java.lang.String targetWorkArea)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public java.io.InputStream doReadConfigFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String configName)
+         public java.io.InputStream doReadConfigFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String pathLocation, java.lang.String configName)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
          public java.io.InputStream doReadFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String fileName)
@@ -85,10 +85,10 @@ public interface R01DRawDataServicesSL_6zpws0_Intf extends weblogic.ejb20.interf
          public void doRenameFolder(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String workArea, java.lang.String sourceName, java.lang.String targetName)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public void doSetFileAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String fileName, java.util.Properties attributes)
+         public void doSetFileAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String fileName, java.util.Properties attributes)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public void doSetFolderAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String folderName, java.util.Properties attributes)
+         public void doSetFolderAttributes(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String folderName, java.util.Properties attributes)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
          public void doSubmmitFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String fileName)
@@ -97,7 +97,7 @@ public interface R01DRawDataServicesSL_6zpws0_Intf extends weblogic.ejb20.interf
          public void doSubmmitFolder(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String folderName)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
-         public void doUpdateFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String dataStoreName, java.lang.String folderName, java.io.InputStream fileData, java.util.Properties attributes)
+         public void doUpdateFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String waPath, java.lang.String fileWARelativePath, java.io.InputStream fileData, java.util.Properties attributes)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
          /**
@@ -105,7 +105,7 @@ public interface R01DRawDataServicesSL_6zpws0_Intf extends weblogic.ejb20.interf
           * fields differ only in the final b (..._Properties versus ..._Propertiesb), so both
           * names must change together with either signature.
           */
-         public void doUpdateFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String fileName, java.io.InputStream is, java.util.Properties fileProperties, boolean makePublic)
+         public void doUpdateFile(com.solmevo.r01m.context.R01MUserContext euc, java.lang.String sourceWorkArea, java.lang.String fileName, java.io.InputStream is, java.util.Properties fileProperties, boolean createFilePath)
       throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 
          /**
