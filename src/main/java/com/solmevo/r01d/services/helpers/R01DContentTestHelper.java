@@ -616,11 +616,10 @@ public class R01DContentTestHelper {
 			dfIs = contentDataStore.downloadDataFile(documentOid,dataFileOid);
 			String newEncoding = "UTF-8";
 			
-			// Without a charset the reader decodes with the platform default, and getEncoding
-			// reports that default under its historical name (for example "Cp1252" or "UTF8"), not
-			// an encoding declared inside the DCR. The exact, case-sensitive comparison below is
-			// made against that name.
-			dcrReader = new InputStreamReader(dfIs);
+			// A DCR that fails to parse is taken to be stored in ISO-8859-1, whatever the platform
+			// default. getEncoding reports it under its historical name "ISO8859_1", not an
+			// encoding declared inside the DCR, so the exact comparison below always recodes.
+			dcrReader = new InputStreamReader(dfIs, "ISO-8859-1");
 			String enconding = dcrReader.getEncoding();
 			if (	enconding != null 
 				&&	!StringUtils.isEmptyString(enconding)

@@ -25,6 +25,7 @@ import com.solmevo.r01m.objects.misc.R01MOperationInModelObjectResult;
 import com.solmevo.r01m.utils.R01MConstants;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -173,6 +174,12 @@ public class R01DContentAdminServicesTest {
 		new File(_folder(oid3), "system/eu_" + oid3 + "-eu-2").delete();
 		assertEquals(Arrays.asList(new Integer[] {R01MContentTestRecord.MSG_ERR_DCR}), _types(_admin.doTestContent(_ctx, oid3, false)));
 		_contents.doDeleteContent(_ctx, oid3);
+
+		// a DCR stored in ISO-8859-1 is repaired into UTF-8 with its text intact
+		Files.write(dcr.toPath(), "<dcr name='Informaci\u00f3n'/>".getBytes(StandardCharsets.ISO_8859_1));
+		assertEquals(Arrays.asList(new Integer[] {R01MContentTestRecord.MSG_ERR_DCR}), _types(_admin.doTestContent(_ctx, oid, true)));
+		assertEquals("<dcr name='Informaci\u00f3n'/>", new String(Files.readAllBytes(dcr.toPath()), StandardCharsets.UTF_8));
+		assertEquals(0, _admin.doTestContent(_ctx, oid, false).size());
 
 		// a location
 		String oid2 = _save("test2");
